@@ -1,0 +1,68 @@
+package com.jallenix.feelingblessed.data.network.model.donation_model
+
+import android.os.Parcel
+import android.os.Parcelable
+import ld.b_2
+
+data class CurrenciesList(
+    @b_2("CAD")
+    val CAD: String,
+    @b_2("CNY")
+    val CNY: String,
+    @b_2("EUR")
+    val EUR: String,
+    @b_2("GBP")
+    val GBP: String,
+    @b_2("INR")
+    val INR: String,
+    @b_2("JPY")
+    val JPY: String,
+    @b_2("PKR")
+    val PKR: String,
+    @b_2("USD")
+    val USD: String
+) : Parcelable {
+    /**
+     * Reads CAD through USD in the exact order writeToParcel writes them. Reordering either side
+     * silently swaps currency values. A null entry throws NullPointerException.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    /**
+     * Must stay in step with the Parcel constructor above.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(CAD)
+        parcel.writeString(CNY)
+        parcel.writeString(EUR)
+        parcel.writeString(GBP)
+        parcel.writeString(INR)
+        parcel.writeString(JPY)
+        parcel.writeString(PKR)
+        parcel.writeString(USD)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<CurrenciesList> {
+        override fun createFromParcel(parcel: Parcel): CurrenciesList {
+            return CurrenciesList(parcel)
+        }
+
+        override fun newArray(size: Int): Array<CurrenciesList?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

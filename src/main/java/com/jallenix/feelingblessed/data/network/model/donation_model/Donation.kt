@@ -1,0 +1,229 @@
+package com.jallenix.feelingblessed.data.network.model.donation_model
+
+import android.os.Parcel
+import android.os.Parcelable
+import serialization.JsonName
+
+/**
+ * Response model for one donation, keyed by the JSON names in the annotations. Every field has a
+ * default, so a missing key yields an empty string, zero, false or a bare Any rather than null.
+ */
+data class Donation(
+    @JsonName("amount")
+    val amount: String = "",
+    @JsonName("amount_in_donation_currency")
+    val amount_in_donation_currency: String = "",
+    @JsonName("brand")
+    val brand: String = "",
+    @JsonName("card")
+    val card: String = "",
+    @JsonName("comment")
+    val comment: String = "",
+    @JsonName("created")
+    val created: String = "",
+    @JsonName("created_at")
+    val created_at: String = "",
+    @JsonName("currency")
+    val currency: String = "",
+    @JsonName("currency_code")
+    val currency_code: String = "",
+    @JsonName("currency_short_code")
+    val currency_short_code: String = "",
+    @JsonName("currency_symbol")
+    val currency_symbol: String = "",
+    @JsonName("don_day")
+    val don_day: String = "",
+    @JsonName("don_id")
+    val don_id: Int = 0,
+    @JsonName("don_month")
+    val don_month: String = "",
+    @JsonName("don_year")
+    val don_year: String = "",
+    @JsonName("dr_id")
+    val dr_id: String = "",
+    @JsonName("dr_name")
+    val dr_name: String = "",
+    @JsonName("drive_title")
+    val drive_title: Any = Any(),
+    @JsonName("drive_type")
+    val drive_type: Any = Any(),
+    @JsonName("ein")
+    val ein: String = "",
+    @JsonName("end_date")
+    val end_date: String = "",
+    @JsonName("gender")
+    val gender: Any = Any(),
+    @JsonName("id")
+    val id: String = "",
+    @JsonName("is_offline")
+    val is_offline: Boolean = false,
+    @JsonName("is_zakat")
+    val is_zakat: String = "",
+    @JsonName("logo_url")
+    val logo_url: String = "",
+    @JsonName("name")
+    val name: String = "",
+    @JsonName("net_amount_cents")
+    val net_amount_cents: String = "",
+    @JsonName("org_id")
+    val org_id: String = "",
+    @JsonName("org_premium_fee_in_cents")
+    val org_premium_fee_in_cents: String = "",
+    @JsonName("org_premium_fee_percent")
+    val org_premium_fee_percent: String = "",
+    @JsonName("payment_info")
+    val payment_info: String = "",
+    @JsonName("platform_fee_in_cents")
+    val platform_fee_in_cents: String = "",
+    @JsonName("platform_fee_percent")
+    val platform_fee_percent: String = "",
+    @JsonName("purpose_of_donation")
+    val purpose_of_donation: String = "",
+    @JsonName("recurring")
+    val recurring: String = "",
+    @JsonName("relation")
+    val relation: Any = Any(),
+    @JsonName("service_charges")
+    val service_charges: String = "",
+    @JsonName("service_charges_in_donation_currency")
+    val service_charges_in_donation_currency: String = "",
+    @JsonName("start_date")
+    val start_date: String = "",
+    @JsonName("stripe_fee_cents")
+    val stripe_fee_cents: String = "",
+    @JsonName("total_fee")
+    val total_fee: String = "",
+    @JsonName("total_in_donation_currency")
+    val total_in_donation_currency: String = "",
+    @JsonName("total_in_donation_currency_ios")
+    val total_in_donation_currency_ios: Double = 0.0,
+    @JsonName("zakat")
+    val zakat: Int = 0
+) : Parcelable {
+    // Reads fields in exactly the order writeToParcel writes them. Parcel has no field names, so
+    // adding, removing or reordering a field on one side only shifts every later read and corrupts
+    // or crashes unparcelling. The !! assertions hold because writeToParcel only writes the
+    // non-null values of this class.
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readString()!!,
+        parcel.readInt() != 0,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readDouble(),
+        parcel.readInt()
+    ) {
+    }
+
+    // Write order is the wire format and must match the parcel constructor field for field.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(amount)
+        parcel.writeString(amount_in_donation_currency)
+        parcel.writeString(brand)
+        parcel.writeString(card)
+        parcel.writeString(comment)
+        parcel.writeString(created)
+        parcel.writeString(created_at)
+        parcel.writeString(currency)
+        parcel.writeString(currency_code)
+        parcel.writeString(currency_short_code)
+        parcel.writeString(currency_symbol)
+        parcel.writeString(don_day)
+        parcel.writeInt(don_id)
+        parcel.writeString(don_month)
+        parcel.writeString(don_year)
+        parcel.writeString(dr_id)
+        parcel.writeString(dr_name)
+        // Any-typed fields go through writeValue, which tags the value with its type. The value
+        // must be one Parcel.writeValue can marshal, or writing throws.
+        parcel.writeValue(drive_title)
+        parcel.writeValue(drive_type)
+        parcel.writeString(ein)
+        parcel.writeString(end_date)
+        parcel.writeValue(gender)
+        parcel.writeString(id)
+        // Parcel has no plain boolean writer used here, so true is stored as 1 and false as 0. The
+        // reader treats any non-zero int as true.
+        parcel.writeInt(if (is_offline) 1 else 0)
+        parcel.writeString(is_zakat)
+        parcel.writeString(logo_url)
+        parcel.writeString(name)
+        parcel.writeString(net_amount_cents)
+        parcel.writeString(org_id)
+        parcel.writeString(org_premium_fee_in_cents)
+        parcel.writeString(org_premium_fee_percent)
+        parcel.writeString(payment_info)
+        parcel.writeString(platform_fee_in_cents)
+        parcel.writeString(platform_fee_percent)
+        parcel.writeString(purpose_of_donation)
+        parcel.writeString(recurring)
+        parcel.writeValue(relation)
+        parcel.writeString(service_charges)
+        parcel.writeString(service_charges_in_donation_currency)
+        parcel.writeString(start_date)
+        parcel.writeString(stripe_fee_cents)
+        parcel.writeString(total_fee)
+        parcel.writeString(total_in_donation_currency)
+        parcel.writeDouble(total_in_donation_currency_ios)
+        parcel.writeInt(zakat)
+    }
+
+    // Zero means no file descriptors are written into the parcel.
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // The companion is named CREATOR because Android looks up a static field of that name to
+    // rebuild Parcelables.
+    companion object CREATOR : Parcelable.Creator<Donation> {
+        override fun createFromParcel(parcel: Parcel): Donation {
+            return Donation(parcel)
+        }
+
+        /**
+         * Slots start as null and are filled by the caller.
+         */
+        override fun newArray(size: Int): Array<Donation?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jallenix.feelingblessed.data.network.model.response
+
+import ld.SerializedName
+
+/**
+ * Pairs an api value with a param, both non-null strings.
+ */
+data class FundraiserMoreLink(
+
+	@field:SerializedName("api")
+	val api: String,
+
+	@field:SerializedName("param")
+	val param: String
+)

@@ -1,0 +1,53 @@
+package com.jallenix.feelingblessed.data.network.model.response.preferences
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonName
+
+data class TagsItem(
+    @JsonName("name")
+    val name: String? = null,
+
+    @JsonName("image1")
+    val image1: String? = null,
+
+    @JsonName("image2")
+    val image2: String? = null,
+
+    var isSelected: Boolean? = false
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TagsItem> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<TagsItem> {
+        override fun createFromParcel(parcel: Parcel) =
+            with(parcel) {
+                TagsItem(
+                    readString(),
+                    readString(),
+                    readString(),
+                    if (readInt() == 0) null else readInt() != 0
+                )
+            }
+
+        override fun newArray(size: Int) = arrayOfNulls<TagsItem?>(size)
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        with(out) {
+            writeString(name)
+            writeString(image1)
+            writeString(image2)
+            // The flag comes first, then 0 or 1. Reordering either write breaks the matching reads
+            // in the Creator.
+            isSelected?.let {
+                writeInt(1)
+                writeInt(if (it) 1 else 0)
+            } ?: writeInt(0)
+        }
+    }
+}

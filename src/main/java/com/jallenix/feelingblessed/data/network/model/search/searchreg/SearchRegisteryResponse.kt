@@ -1,0 +1,62 @@
+package com.jallenix.feelingblessed.data.network.model.search.searchreg
+
+import a4.ResponseHelper
+import android.os.Parcel
+import android.os.Parcelable
+import ld.JsonName
+
+/**
+ * Fields are parceled by position only, so writeToParcel and createFromParcel must keep the same
+ * order and count.
+ */
+data class SearchRegisteryResponse(
+
+    @JsonName("code"    ) val code    : Int?    = null,
+    @JsonName("data"    ) val data    : Data?   = null,
+    @JsonName("alert"   ) val alert   : String? = null,
+    @JsonName("OK"      ) val oK      : Int?    = null,
+    @JsonName("message" ) val message : String? = null,
+    @JsonName("status"  ) val status  : Int?    = null
+
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (code == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, code)
+        // The 1 written before the nested Data tells the reader to call Data.CREATOR. A 0 alone
+        // means null and has no payload after it.
+        if (data == null) parcel.writeInt(0) else { parcel.writeInt(1); data.writeToParcel(parcel, flags) }
+        parcel.writeString(alert)
+        // oK and status use the same layout as code: a 0 for null, otherwise a marker the reader
+        // checks before reading the value.
+        if (oK == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, oK)
+        parcel.writeString(message)
+        if (status == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, status)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<SearchRegisteryResponse> {
+        override fun createFromParcel(parcel: Parcel): SearchRegisteryResponse {
+            return SearchRegisteryResponse(
+                parcel.readInt().let { if (it == 0) null else parcel.readInt() },
+                parcel.readInt().let { if (it == 0) null else Data.CREATOR.createFromParcel(parcel) },
+                parcel.readString(),
+                parcel.readInt().let { if (it == 0) null else parcel.readInt() },
+                parcel.readString(),
+                parcel.readInt().let { if (it == 0) null else parcel.readInt() }
+            )
+        }
+
+        override fun newArray(size: Int): Array<SearchRegisteryResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<SearchRegisteryResponse> = Creator()
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.jallenix.feelingblessed.data.network.services
+
+object Enums {
+
+    /**
+     * The base URL ends with "/", which Retrofit requires for relative paths to append after it.
+     */
+    enum class RetrofitBaseUrl(val baseUrl: String) {
+        FB("https://www.donations.example/web/build3/")
+    }
+    enum class Status {
+        SUCCESS,
+        ERROR,
+        LOADING
+    }
+}

@@ -1,0 +1,12 @@
+package com.jallenix.feelingblessed.data.network.services
+
+/**
+ * UI states for a request: ShowError carries text, Failure the thrown cause.
+ */
+sealed class ResponseResultStates {
+    object Empty : ResponseResultStates()
+    object ShowLoading : ResponseResultStates()
+    data class ShowError(val message: String) : ResponseResultStates()
+    data class ShowData(val data: Any) : ResponseResultStates()
+    data class Failure(val data: Throwable) : ResponseResultStates()
+}

@@ -1,0 +1,149 @@
+package com.jallenix.feelingblessed.data.network.services;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.jallenix.feelingblessed.R;
+import com.jallenix.feelingblessed.application.NetworkChangeReceiver;
+import com.jallenix.feelingblessed.data.network.http.RestAPIUtil;
+import com.jallenix.feelingblessed.data.network.http.ServerResponse;
+import com.jallenix.feelingblessed.data.network.model.GenericResponce;
+import com.jallenix.feelingblessed.data.network.model.request.DonationModel;
+import com.jallenix.feelingblessed.data.network.model.request.GiftFormModel;
+import com.jallenix.feelingblessed.data.network.model.response.CountryListModel;
+import com.jallenix.feelingblessed.data.network.model.response.GiftDriveModel;
+import com.jallenix.feelingblessed.data.network.model.response.StatsModel;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class ServerCallingMethods {
+
+
+  /**
+   * Enqueues the call asynchronously. On success the callback gets the body. On failure it gets
+   * null, after a toast for the known network errors.
+   */
+  private static Call getServerData(Call callingMethod, final ServerResponse serverResponse, final Activity context) {
+    callingMethod.enqueue(new Callback<GenericResponce>() {
+      @Override
+      public void onResponse(Call<GenericResponce> call, Response<GenericResponce> response) {
+        try {
+          // Retrofit's body() is null for non-2xx responses, so callers also receive null for
+          // server errors and must check for it.
+          serverResponse.sendData(response.body());
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
+
+      @Override
+      public void onFailure(Call<GenericResponce> call, Throwable t) {
+        try {
+          // Only these three failure types show a toast; any other failure reaches the callback
+          // with no message to the user.
+          if (t instanceof SocketTimeoutException) {
+            Toast.makeText(context, R.string.timeoutConnection, Toast.LENGTH_SHORT).show();
+          } else if (t instanceof ConnectException) {
+            Toast.makeText(context, R.string.serverConnection, Toast.LENGTH_SHORT).show();
+          }else if (t instanceof UnknownHostException){
+            Toast.makeText(context, R.string.uknownServer, Toast.LENGTH_SHORT).show();
+          }
+          // Null is the failure signal to the callback; it is sent after any toast.
+          serverResponse.sendData(null);
+        } catch (Exception e) {
+          t.printStackTrace();
+        }
+      }
+    });
+    return callingMethod;
+
+  }
+
+  public static void getappVerssion(Activity context, JsonObject postObj, ServerResponse<GenericResponce<JsonObject>> callBack) {
+    // When offline, no request is made and the callback is never invoked, so callers must not wait
+    // on it.
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).appVersioning(postObj), callBack, context);
+  }
+
+  public static void makeDonations(Activity context, DonationModel postObj, ServerResponse<GenericResponce<JsonObject>> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).makedonation(postObj), callBack, context);
+  }
+
+  public static void getCountryList(Activity context, String authkey, ServerResponse<GenericResponce<CountryListModel>> callBack){
+    if (!NetworkChangeReceiver.isOnline(context)){
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    // Uses the same version literal as android_app_version in creatorGiftList; change both
+    // together.
+    getServerData(RestAPIUtil.getS3API(context).getCountryList("7.2.1",authkey), callBack, context);
+  }
+
+  public static void createGiftRegistry(Activity context, GiftFormModel jsonObject, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).createGiftRegistry(jsonObject), callBack, context);
+  }
+  public static void updateGiftRegistry(Activity context, GiftFormModel jsonObject, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).updateGiftRegistry(jsonObject), callBack, context);
+  }
+
+  public static void creatorGiftList(Activity context, String authKey,ServerResponse<GenericResponce<GiftDriveModel>> callBack){
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    // auth_key and the app version go in the JSON body, not in headers or query parameters.
+    JsonObject postObject = new JsonObject();
+    postObject.addProperty("auth_key",authKey);
+    postObject.addProperty("android_app_version","7.2.1");
+    getServerData(RestAPIUtil.getS3API(context).creatorGiftList(postObject),callBack,context);
+  }
+
+  public static void giftEndNow(Activity context,String authKey,String gift_uid,ServerResponse<JsonObject> callBack){
+    if (!NetworkChangeReceiver.isOnline(context)){
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    // auth_key and gift_uid identify the gift to end; both are sent in the body.
+    JsonObject postObject = new JsonObject();
+    postObject.addProperty("auth_key",authKey);
+    postObject.addProperty("gift_uid",gift_uid);
+    getServerData(RestAPIUtil.getS3API(context).giftEndNow(postObject),callBack,context);
+  }
+
+  public static void giftStats(Activity context, String authKey,String gift_uid,ServerResponse<GenericResponce<StatsModel>> callBack){
+    if (!NetworkChangeReceiver.isOnline(context)){
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    JsonObject postObject = new JsonObject();
+    postObject.addProperty("auth_key",authKey);
+    postObject.addProperty("gift_uid",gift_uid);
+    getServerData(RestAPIUtil.getS3API(context).giftStats(postObject),callBack,context);
+  }
+
+
+
+}

@@ -1,0 +1,43 @@
+package com.jallenix.feelingblessed.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jallenix.feelingblessed.data.network.services.APIcalls
+import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DonationHistoryVM(var apiCall: APIcalls) : androidx.lifecycle.ViewModel() {
+
+
+    private val stateOne: MutableStateFlow<ResponseResultStates> =
+        MutableStateFlow(ResponseResultStates.Empty)
+    /**
+     * Each alias shares its private flow's instance. Collectors and writers on either name see the
+     * same value.
+     */
+    val stateOneAlias = stateOne
+    private val stateTwo: MutableStateFlow<ResponseResultStates> =
+        MutableStateFlow(ResponseResultStates.Empty)
+    val stateTwoAlias = stateTwo
+    private val stateThree: MutableStateFlow<ResponseResultStates> =
+        MutableStateFlow(ResponseResultStates.Empty)
+    val stateThreeAlias = stateThree
+    private val stateFour: MutableStateFlow<ResponseResultStates> =
+        MutableStateFlow(ResponseResultStates.Empty)
+    val stateFourAlias = stateFour
+    private val stateFive: MutableStateFlow<ResponseResultStates> =
+        MutableStateFlow(ResponseResultStates.Empty)
+    val stateFiveAlias = stateFive
+
+    /**
+     * Starts false. It is separate from historyLiveDataSource.
+     */
+    val historyLiveData = MutableLiveData(false)
+    /**
+     * Typed Any, so any value can be posted. It starts as Empty.
+     */
+    private val historyLiveDataSource: MutableLiveData<Any> =
+        MutableLiveData(ResponseResultStates.Empty)
+    val historyLiveDataAlias = historyLiveDataSource
+
+
+}
