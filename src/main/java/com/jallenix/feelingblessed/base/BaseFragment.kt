@@ -33,12 +33,19 @@ abstract class BaseFragment : Hilt_BaseFragment(), BaseMethods {
      * fragment.
      */
     private val basevm by viewModels<BaseViewModel>()
+    @get:JvmName("dataBinding") @set:JvmName("dataBinding")
     lateinit var dataBinding: ViewDataBinding
     var viewSave: View? = null
+    @get:JvmName("appDataBase") @set:JvmName("appDataBase")
     lateinit var appDataBase: FeelingBlessedDatabase
 
     @Inject
+    @get:JvmName("apiCalls") @set:JvmName("apiCalls")
     lateinit var apiCalls:APIcalls
+
+    fun getDataBinding() = dataBinding
+    fun getAppDataBase() = appDataBase
+    fun getApiCalls() = apiCalls
 
     override fun getViewModel() {
         super.getViewModel()

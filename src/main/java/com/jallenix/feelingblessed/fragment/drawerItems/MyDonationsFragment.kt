@@ -52,8 +52,7 @@ class MyDonationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeListen
         return true
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_my_donations2
+    override fun getFragmentLayout(): Int = R.layout.fragment_my_donations2
 
     override fun showMenu(): Boolean {
         return true

@@ -22,6 +22,7 @@ import java.util.Locale
 class RecurringFragment : BaseFragment() {
 
     val viewModel: RecurringVM by viewModels()
+    val viewModel_2 get() = viewModel
     lateinit var binding: FragmentRecurring2Binding
     lateinit var recurringModel: Recurring
     private var stripeAmount = "0.0"

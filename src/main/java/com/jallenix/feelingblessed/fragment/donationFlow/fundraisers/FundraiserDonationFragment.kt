@@ -44,7 +44,8 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
 
 
     override fun getFragmentLayout(): Int = R.layout.fragment_fundraiser_donation
-    private val viewModel by viewModels<DetailViewModel>()
+    val viewModel by viewModels<DetailViewModel>()
+    val viewModel_2 get() = viewModel
     lateinit var binding: FragmentFundraiserDonationBinding
     lateinit var commonViewmodel: CommonSharedModel
     /**

@@ -39,6 +39,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
     var newHonoree = MutableLiveData("Select Honoree")
     var selectedFreqPosition: Int = 0
     val viewModel: DetailViewModel by viewModels()
+    val viewModel_2 get() = viewModel
 
 
     private lateinit var slugUrl: String

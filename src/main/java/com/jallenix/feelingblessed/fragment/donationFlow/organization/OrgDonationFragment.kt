@@ -56,6 +56,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
     private lateinit var arg: DashboardListing
 
     val viewModel: DetailViewModel by viewModels()
+    val viewModel_2 get() = viewModel
     private lateinit var orgId: String
     var orgInfo: DonationDetailModel? = null
     var newHonoree: MutableLiveData<String> = MutableLiveData("Select Honoree")

@@ -45,8 +45,7 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     // Cover fee currently applied to the donation total
     var abc = "0.0"
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_org_review
+    override fun getFragmentLayout(): Int = R.layout.fragment_org_review
 
     override fun showStatusBar(): Boolean = true
 
