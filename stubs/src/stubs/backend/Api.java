@@ -140,7 +140,11 @@ final class Api {
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
     }
 
+    /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
     static Reply dispatch(Req r) {
+        String path = r.path;
+        while (!ROUTES.containsKey(path) && !path.startsWith("receipts/") && path.contains("/")) path = path.substring(path.indexOf('/') + 1);
+        if (!path.equals(r.path)) r = new Req(r.st, r.method, path, r.p, r.headers);
         if (r.path.startsWith("receipts/")) return receipt(r);
         Function<Req, JsonObject> handler = ROUTES.get(r.path);
         if (handler == null) return new Reply(404, JSON, GSON.toJson(fail(404, "Not found", "No endpoint " + r.path).body));
