@@ -439,7 +439,7 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
             }
             val headerView = binding.navView
             val linearLayout = headerView.findViewById<LinearLayout>(com.jallenix.feelingblessed.R.id.topView)
-            val name = linearLayout.findViewById<TextView>(R.id.tvName)
+            val name = linearLayout.findViewById<TextView>(R.id.txtName)
             name!!.text = s
         }
 
@@ -447,7 +447,7 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
         UserDataDao(this)!!.userEmailUpdate().observe(this) { username ->
             val headerView = binding.navView
             val linearLayout = headerView.findViewById<LinearLayout>(R.id.topView)
-            val name = linearLayout.findViewById<TextView>(R.id.tvEmail)
+            val name = linearLayout.findViewById<TextView>(R.id.txtEmail)
             name!!.text = username
         }
 
