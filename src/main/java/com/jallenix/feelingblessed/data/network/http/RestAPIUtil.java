@@ -27,7 +27,7 @@ public class RestAPIUtil {
    * Created on the first getRestAPI call and reused afterwards.
    */
   private static ServerAPIRequests restAPI;
-   public static final String baseUrl="https://www.donations.example/web/build3/";
+   public static final String baseUrl=System.getProperty("feelingblessed.baseUrl", "https://www.donations.example/web/build3/");
 
   public static ServerAPIRequests getRestAPI(final Context context) {
     // Only the first call builds the service. The context argument is not used.
