@@ -86,7 +86,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     fun getCountryList(authkey: String?, jsonResponse: ServerResponse<CountryListModel>): Job {
         return pullDataExecute(
             application,
-            retrofitService.getCountryList("7.2.1", authkey),
+            retrofitService.getCountryList("7.2.1", authkey.orEmpty()),
             jsonResponse
         )
     }
@@ -786,7 +786,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
             override fun formatResponse(response: APIResponse<LoginResponse>) {
                 if(response.isSuccess())
                 {
-                    ResponseResult.Success(response.data)
+                    ResponseResult.Success(response.data!!)
                 }
                 else if(response.hasError())
                 {

@@ -54,29 +54,29 @@ interface APIsList {
     fun forgotPassword(@Body body: ForgotPasswordModel):  Call<JsonObject>
 
     @POST("users/password_reset/")
-    fun passwordReset(@Body userTicketModel: PasswordReset):  Call<JsonObject>
+    fun passwordReset(@Body userTicketModel: PasswordReset?):  Call<JsonObject>
 
     /**
      * Posts to the payment-intent endpoint. secondDonationCall posts the same body type to the
      * capture endpoint.
      */
     @POST("stripe_payment_intent")
-    fun firstDonationCall(@Body donationModel: DonationObject): Call<JsonObject>
+    fun firstDonationCall(@Body donationModel: DonationObject?): Call<JsonObject>
 
     @POST("capture_payment_intent")
-    fun secondDonationCall(@Body donationModel: DonationObject): Call<JsonObject>
+    fun secondDonationCall(@Body donationModel: DonationObject?): Call<JsonObject>
 
     /**
      * The map is serialized as a flat JSON object of string keys and string values.
      */
     @POST("users/card/sdk")
-    fun stripTokenRequest(@Body tokenRequest: LinkedTreeMap<String,String>) : Call<JsonObject>
+    fun stripTokenRequest(@Body tokenRequest: LinkedTreeMap<String,String>?) : Call<JsonObject>
 
     @POST("users/get/cards/")
-    fun getPMs(@Body body: GetPMs)  : Call<JsonObject>
+    fun getPMs(@Body body: GetPMs?)  : Call<JsonObject>
 
     @POST("transactions/charge/")
-    fun makedonation(@Body donationModel: DonationObject): Call<JsonObject>
+    fun makedonation(@Body donationModel: DonationObject?): Call<JsonObject>
 
     @POST("review_donation")
     fun reviewDonation(@Body donationModel: ReviewDonation): Call<JsonObject>
@@ -126,16 +126,16 @@ interface APIsList {
      * Both the request and the reply are raw JsonObjects with no fixed shape on this side.
      */
     @POST("android/version/")
-    fun appVersioning(@Body body: JsonObject): Call<JsonObject>
+    fun appVersioning(@Body body: JsonObject?): Call<JsonObject>
 
     @POST("gift/create")
-    fun createGiftRegistry(@Body body: GiftFormModel): Call<JsonObject>
+    fun createGiftRegistry(@Body body: GiftFormModel?): Call<JsonObject>
 
     @POST("creator/gifts/list/")
     fun creatorGiftList(@Body body: CreateRegistryModel): Call<JsonObject>
 
     @POST("gift/update")
-    fun updateGiftRegistry(@Body body: GiftFormModel): Call<JsonObject>
+    fun updateGiftRegistry(@Body body: GiftFormModel?): Call<JsonObject>
 
     @POST("gift/stats")
     fun giftStats(@Body body: JsonObject): Call<JsonObject>
@@ -144,16 +144,16 @@ interface APIsList {
     fun giftEndNow(@Body body: JsonObject): Call<JsonObject>
 
     @POST("gifts/search_list/")
-    fun registrySearch(@Body body: RegistrySearch): Call<JsonObject>
+    fun registrySearch(@Body body: RegistrySearch?): Call<JsonObject>
 
     @GET("organization/support_org")
     fun getFB(@Query("android_app_version") app_version: String): Call<JsonObject>
 
     @POST("suggest_nonprofit")
-    fun suggestNonProfit(@Body body: SuggestNonProfit): Call<JsonObject>
+    fun suggestNonProfit(@Body body: SuggestNonProfit?): Call<JsonObject>
 
     @POST("contact_us")
-    fun contactUs(@Body body: ContactUs): Call<JsonObject>
+    fun contactUs(@Body body: ContactUs?): Call<JsonObject>
 
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
@@ -162,10 +162,10 @@ interface APIsList {
      * Same path and body type as getTokenForPlaid.
      */
     @POST("users/plaid_link_token/")
-    fun plaidToken(@Body body: PlaidTokenModel): Call<JsonObject>
+    fun plaidToken(@Body body: PlaidTokenModel?): Call<JsonObject>
 
     @POST("users/plaid_public_token/")
-    fun plaidTokenRequest(@Body body: PlaidTokenRequest): Call<JsonObject>
+    fun plaidTokenRequest(@Body body: PlaidTokenRequest?): Call<JsonObject>
 
     @POST("users/verify_bank_account")
     fun verifyBankAccount(@Body body: JsonObject): Call<JsonObject>
@@ -174,28 +174,28 @@ interface APIsList {
     fun createBankAccount(@Body body: JsonObject): Call<JsonObject>
 
     @POST("users/delete_bank_account")
-    fun deleteBankAccount(@Body body: JsonObject): Call<JsonObject>
+    fun deleteBankAccount(@Body body: JsonObject?): Call<JsonObject>
 
     @POST("users/update")
     fun accountInfoUpdate(@Body body: UserAccountUpdate): Call<JsonObject>
 
     @POST("users/card/update")
-    fun updatePM(@Body body: JsonObject): Call<JsonObject>
+    fun updatePM(@Body body: JsonObject?): Call<JsonObject>
 
     @POST("donation/history")
-    fun getDonationHistory(@Body body: JsonObject) : Call<JsonObject>
+    fun getDonationHistory(@Body body: JsonObject?) : Call<JsonObject>
 
     @POST("donation/repeat")
-    fun repeatDonation(@Body body: RepeatDonation) : Call<JsonObject>
+    fun repeatDonation(@Body body: RepeatDonation?) : Call<JsonObject>
 
     @POST("donation/recurring/update")
-    fun editRecurring(@Body body: Recurring) : Call<JsonObject>
+    fun editRecurring(@Body body: Recurring?) : Call<JsonObject>
 
     /**
      * The path spelling is part of the URL and must be kept as written.
      */
     @POST("donation/recurrsions/")
-    fun getAllRecurrings(@Body body: JsonObject) : Call<JsonObject>
+    fun getAllRecurrings(@Body body: JsonObject?) : Call<JsonObject>
 
     /**
      * Duplicates plaidToken's endpoint and body type.
@@ -207,7 +207,7 @@ interface APIsList {
     fun driveInfo(@Body body: JsonObject) : Call<JsonObject>
 
     @POST("users/payment_screen/")
-    fun paymentScreenNorms(@Body body: JsonObject) : Call<JsonObject>
+    fun paymentScreenNorms(@Body body: JsonObject?) : Call<JsonObject>
 
     @POST("drive/readmore")
     fun driveReadmore(@Body body: JsonObject) : Call<JsonObject>
@@ -225,8 +225,8 @@ interface APIsList {
      * The body's contents are set entirely by the caller.
      */
     @POST("users/delete_account/")
-    fun deleteThisAccount(@Body jsonObject: JsonObject) : Call<JsonObject>
+    fun deleteThisAccount(@Body jsonObject: JsonObject?) : Call<JsonObject>
 
     @POST("offline-donation/create")
-    fun sendOfflineDonation(@Body jsonObject: OfflineDoantionRequest) : Call<JsonObject>
+    fun sendOfflineDonation(@Body jsonObject: OfflineDoantionRequest?) : Call<JsonObject>
 }

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.countrylist
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jallenix.feelingblessed.data.network.model.response.UserDetails
 
 import ld.b_2
 

@@ -1,9 +1,14 @@
 package com.jallenix.feelingblessed.data.network.model.pojo
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
 /**
  * Amounts and fees are Strings, so parse them before doing arithmetic. The generated equals and
  * hashCode cover all fields, including drive_title and drive_type, which are typed Any.
  */
+@Parcelize
 data class Donation(
     val amount: String,
     val amount_in_donation_currency: String,
@@ -16,8 +21,8 @@ data class Donation(
     val don_id: Int,
     val dr_id: String,
     val dr_name: String,
-    val drive_title: Any,
-    val drive_type: Any,
+    val drive_title: @RawValue Any,
+    val drive_type: @RawValue Any,
     val payment_info: String,
     val end_date: String,
     val gender: String,
@@ -36,4 +41,4 @@ data class Donation(
     val stripe_fee_cents: String,
     val total_fee: String,
     val zakat: Int
-)
+) : Parcelable

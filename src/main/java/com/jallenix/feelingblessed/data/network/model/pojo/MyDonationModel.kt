@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The companion object must be named CREATOR so Android can rebuild instances from a Parcel.
@@ -16,9 +17,9 @@ data class MyDonationModel(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         TODO("currencies_list"),
-        parcel.createStringArrayList(),
-        parcel.createTypedArrayList(Donation.CREATOR),
-        parcel.createTypedArrayList(RelationModel.CREATOR)
+        parcel.createStringArrayList()!!,
+        parcel.createTypedArrayList(parcelableCreator<Donation>())!!,
+        parcel.createTypedArrayList(parcelableCreator<RelationModel>())!!
     ) {
     }
 

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.referral
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import json.JsonName
 
 /**
@@ -32,7 +33,7 @@ data class Data(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else ModalData.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) ReferralsData.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<ReferralsData>().createFromParcel(parcel) else null
             )
         }
 

@@ -12,7 +12,7 @@ fun Fragment.isUserLoggedIn() = AppController.getInstance().getFBDatabase().user
  * Throws NullPointerException when no user is logged in or the DAO is null, so check
  * isUserLoggedIn first.
  */
-fun Fragment.getAuthKey() = AppController.getInstance().getFBDatabase().userDataDao()?.getLoginUser()!!.getAuthKey()
+fun Fragment.getAuthKey() = AppController.getInstance().getFBDatabase().userDataDao()?.getLoginUser()!!.authKey
 
 fun Fragment.loginUser(
         refresh: Boolean = false
@@ -22,14 +22,14 @@ fun Fragment.loginUser(
 fun Context.loginUser(
         refresh: Boolean = false
 ): LoginResponse? {
-    user = if (refresh || (user == null))
+    cachedUser = if (refresh || (cachedUser == null))
         AppController.getInstance().getFBDatabase().userDataDao()?.getLoginUser()
-    else user
-    return user
+    else cachedUser
+    return cachedUser
 }
 
 /**
  * Process-wide cache shared by every Context; it stays as loaded until loginUser(true) rereads the
  * database.
  */
-var user: LoginResponse? = null
+var cachedUser: LoginResponse? = null

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ld.JsonName
 
 /**
@@ -74,7 +75,7 @@ data class DataReviewDonation (
                         if (`in`.readInt() == 0) null else `in`.readInt() != 0,
                         if (`in`.readInt() == 0) null else `in`.readInt() != 0,
                         `in`.readString(),
-                        if (`in`.readInt() != 0) FbCoins.CREATOR.createFromParcel(`in`)
+                        if (`in`.readInt() != 0) parcelableCreator<FbCoins>().createFromParcel(`in`)
                         else null
                     )
                 }

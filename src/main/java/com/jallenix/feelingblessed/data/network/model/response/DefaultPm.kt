@@ -49,7 +49,7 @@ data class DefaultPm(
     @JsonName("is_default")
     val isDefault: String? = null,
     @JsonName("routing_number")
-    val routingNumber: Any? = null,
+    val routingNumber: @kotlinx.parcelize.RawValue Any? = null,
     @JsonName("is_verified")
     val isVerified: String? = null,
     @JsonName("stripe_ach_max_amount")

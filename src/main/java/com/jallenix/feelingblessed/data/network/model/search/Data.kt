@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import ld.b_2
 
@@ -64,12 +65,12 @@ data class Data(
                         // The range bound is evaluated once, so the count is read first and then
                         // exactly that many items follow.
                         for (index in 0 until parcel.readInt()) {
-                            add(OrgsItem.createFromParcel(parcel))
+                            add(parcelableCreator<OrgsItem>().createFromParcel(parcel))
                         }
                     },
                     if (parcel.readInt() == 0) null else ArrayList<OrgsItem>().apply {
                         for (index in 0 until parcel.readInt()) {
-                            add(OrgsItem.createFromParcel(parcel))
+                            add(parcelableCreator<OrgsItem>().createFromParcel(parcel))
                         }
                     },
                     parcel.createStringArrayList()

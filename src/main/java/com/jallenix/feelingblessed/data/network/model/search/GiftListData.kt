@@ -32,7 +32,7 @@ data class GiftListData constructor(
                 user = parcel.readInt().let { exists ->
                     when (exists) {
                         0 -> null
-                        else -> User.CREATOR.createFromParcel(parcel)
+                        else -> User.createFromParcel(parcel)
                     }
                 },
                 gifts = parcel.readInt().let { exists ->

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.jallenix.feelingblessed.data.network.model.blessed_ten.CurrencyChip
 import com.jallenix.feelingblessed.data.network.model.response.DefaultPm
@@ -73,7 +74,7 @@ data class Data(
         parcel.readValue(Data::class.java.classLoader) as FeeConstants?,
         if (parcel.readInt() == 0) null else mutableListOf<FeaturedOrg>().apply {
             repeat(parcel.readInt()) {
-                add(FeaturedOrg.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<FeaturedOrg>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else mutableListOf<CurrencyChip>().apply {
@@ -93,7 +94,7 @@ data class Data(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else DefaultPm.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<DefaultPm>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BlessedTenSubscriptionData.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readString()

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import ld.b_2
 
@@ -70,12 +71,12 @@ data class UserProfileResponse(
             // read.
             return UserProfileResponse(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else Data.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Data>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else User.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel)
             )
         }
 

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search.searchreg
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ld.JsonName
 
 data class Data(
@@ -89,13 +90,13 @@ data class Data(
 			val paginationData = if (parcel.readInt() == 0) null else PaginationData.CREATOR.createFromParcel(parcel)
 			val totalPagesCount = if (parcel.readInt() == 0) null else parcel.readInt()
 			val totalRecords = if (parcel.readInt() == 0) null else parcel.readInt()
-			val user = if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel)
+			val user = if (parcel.readInt() == 0) null else parcelableCreator<User>().createFromParcel(parcel)
 			var gifts: ArrayList<GiftsItem>? = null
 			if (parcel.readInt() != 0) {
 				val size = parcel.readInt()
 				gifts = ArrayList(size)
 				for (i in 0 until size) {
-					gifts.add(GiftsItem.CREATOR.createFromParcel(parcel))
+					gifts.add(parcelableCreator<GiftsItem>().createFromParcel(parcel))
 				}
 			}
 			val recentDonors = parcel.createStringArrayList()

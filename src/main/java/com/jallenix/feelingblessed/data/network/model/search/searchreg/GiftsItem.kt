@@ -45,7 +45,7 @@ data class GiftsItem(
 	val uuid: String? = null,
 
 	@field:JsonName("bg_image")
-	val bgImage: Any? = null,
+	val bgImage: @kotlinx.parcelize.RawValue Any? = null,
 
 	@field:JsonName("org_region")
 	val orgRegion: String? = null,
@@ -108,7 +108,7 @@ data class GiftsItem(
 	val creatorId: String? = null,
 
 	@field:JsonName("tagline")
-	val tagline: Any? = null,
+	val tagline: @kotlinx.parcelize.RawValue Any? = null,
 
 	@field:JsonName("org_website_url")
 	val orgWebsiteUrl: String? = null,
@@ -150,7 +150,7 @@ data class GiftsItem(
 	val updatedAt: String? = null,
 
 	@field:JsonName("categories")
-	val categories: Any? = null,
+	val categories: @kotlinx.parcelize.RawValue Any? = null,
 
 	@field:JsonName("org_name")
 	val orgName: String? = null,

@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.search.searchreg
 
-import a4.ResponseHelper
+import helpers.ResponseHelper
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
@@ -34,8 +34,8 @@ data class PaginationData(
         parcel.writeString(path)
         // A null Int is written as a single 0. The reader takes any nonzero first int as a marker
         // and reads the value from the next int.
-        if (perPage == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, perPage)
-        if (total == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, total)
+        if (perPage == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, perPage)
+        if (total == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, total)
         val data = this.data
         if (data == null) {
             parcel.writeInt(0)
@@ -55,15 +55,15 @@ data class PaginationData(
                 item.writeToParcel(parcel, flags)
             }
         }
-        if (lastPage == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, lastPage)
+        if (lastPage == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, lastPage)
         parcel.writeString(lastPageUrl)
         parcel.writeString(nextPageUrl)
-        if (from == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, from)
-        if (to == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, to)
+        if (from == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, from)
+        if (to == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, to)
         // prevPageUrl is typed Any?, so it goes through writeValue, which records the value's
         // type; readValue in the Creator reverses it.
         parcel.writeValue(prevPageUrl)
-        if (currentPage == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, currentPage)
+        if (currentPage == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, currentPage)
     }
 
     override fun describeContents(): Int {

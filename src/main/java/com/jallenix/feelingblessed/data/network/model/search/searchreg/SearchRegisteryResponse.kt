@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.search.searchreg
 
-import a4.ResponseHelper
+import helpers.ResponseHelper
 import android.os.Parcel
 import android.os.Parcelable
 import ld.JsonName
@@ -21,16 +21,16 @@ data class SearchRegisteryResponse(
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        if (code == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, code)
+        if (code == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, code)
         // The 1 written before the nested Data tells the reader to call Data.CREATOR. A 0 alone
         // means null and has no payload after it.
         if (data == null) parcel.writeInt(0) else { parcel.writeInt(1); data.writeToParcel(parcel, flags) }
         parcel.writeString(alert)
         // oK and status use the same layout as code: a 0 for null, otherwise a marker the reader
         // checks before reading the value.
-        if (oK == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, oK)
+        if (oK == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, oK)
         parcel.writeString(message)
-        if (status == null) parcel.writeInt(0) else ResponseHelper.u(parcel, 1, status)
+        if (status == null) parcel.writeInt(0) else ResponseHelper.writeFlaggedInt(parcel, 1, status)
     }
 
     override fun describeContents(): Int {

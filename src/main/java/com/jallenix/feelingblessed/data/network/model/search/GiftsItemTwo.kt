@@ -1,0 +1,3 @@
+package com.jallenix.feelingblessed.data.network.model.search
+
+typealias GiftsItemTwo = GiftsItem

@@ -1,0 +1,3 @@
+package com.jallenix.feelingblessed.data.network.model.search
+
+typealias User = com.jallenix.feelingblessed.data.network.model.response.User
