@@ -139,7 +139,7 @@ class MyDonationsAdapter(val fragment: MyDonationsFragment, var donationsList: L
         // A stored user is required; with none, the !! throws before any request is sent.
         obj.addProperty("auth_key", fragment.getUserDetail()!!.authKey)
         obj.addProperty("donation_id", donationId)
-        fragment.apiCalls.downloadReceipt(obj, object : ServerResponse<JsonObject>() {
+        fragment.apiCalls.downloadReceipt(obj, object : ServerResponse<JsonObject> {
             override fun formatResponse(it: APIResponse<JsonObject>) {
                 // The loader is hidden before branching, so each of the three outcomes clears it.
                 fragment.hideLoader()
@@ -159,7 +159,7 @@ class MyDonationsAdapter(val fragment: MyDonationsFragment, var donationsList: L
         val repeatDonation =
             RepeatDonation(auth_key = fragment.appDataBase.userDataDao()!!.getAuthKey(), donation_id = id)
         fragment.showLoader()
-        fragment.apiCalls.repeatDonation(repeatDonation, object : ServerResponse<RepeatDonationResponce>() {
+        fragment.apiCalls.repeatDonation(repeatDonation, object : ServerResponse<RepeatDonationResponce> {
             override fun formatResponse(it: APIResponse<RepeatDonationResponce>) {
                 fragment.hideLoader()
                 if (it.isSuccess) {

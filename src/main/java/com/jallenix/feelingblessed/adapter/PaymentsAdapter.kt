@@ -169,7 +169,7 @@ class PaymentsAdapter(
         )
 
         fragment.apiCalls.deleteBankAccount(json, object :
-            ServerResponse<JsonObject>() {
+            ServerResponse<JsonObject> {
             override fun formatResponse(response: APIResponse<JsonObject>) {
                 // The loader is hidden before branching, so it closes on success and on both
                 // failure paths.
@@ -210,7 +210,7 @@ class PaymentsAdapter(
         json.addProperty("action",if(isDefault)fragment.getString(R.string._default) else fragment.getString(R.string.delete))
         fragment.apiCalls.updatePM(
             json,
-            object : ServerResponse<JsonObject>() {
+            object : ServerResponse<JsonObject> {
                 override fun formatResponse(response: APIResponse<JsonObject>) {
                     hideLoader(fragment)
                     if (response.isSuccess) {

@@ -46,7 +46,7 @@ class MyDonationsVM @Inject constructor(
             // The request needs a stored auth key, and the DAO is force-unwrapped.
             requestBody.addProperty("auth_key", dao!!.getAuthKey())
 
-            apiCall.getDonationHistory(requestBody, object : ServerResponse<MyDonationModel>() {
+            apiCall.getDonationHistory(requestBody, object : ServerResponse<MyDonationModel> {
                 override fun formatResponse(it: APIResponse<MyDonationModel>) {
                     fragment.hideLoader()
                     when {

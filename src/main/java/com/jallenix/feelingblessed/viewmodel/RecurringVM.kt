@@ -49,7 +49,7 @@ class RecurringVM @Inject constructor(
         params.addProperty("auth_key", fragment.appDataBase.userDataDao()!!.authKey)
 
         // The response callback hides the loader first, whatever the outcome.
-        apiCall.getAllRecurrings(params, object : ServerResponse<RecurringModel>() {
+        apiCall.getAllRecurrings(params, object : ServerResponse<RecurringModel> {
             override fun formatResponse(response: APIResponse<RecurringModel>) {
                 hideLoader(fragment)
                 if (response.isSuccess) {
@@ -156,7 +156,7 @@ class RecurringVM @Inject constructor(
     fun updateRecurringRequest(fragment: RecurringFragment, recurring: Recurring) {
 
         showLoader(fragment)
-        apiCall.updateRecurrings(recurring, object : ServerResponse<RecurringModel>() {
+        apiCall.updateRecurrings(recurring, object : ServerResponse<RecurringModel> {
             override fun formatResponse(response: APIResponse<RecurringModel>) {
                 hideLoader(fragment)
                 if (response.isSuccess) {

@@ -252,7 +252,7 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
             binding.registrySearch.text.toString(),
             getKey(binding.registrySpinner.selectedItem.toString())
         )
-        getApiCalls().getRegistry(checkedHashmap, object : ServerResponse<GiftListModel>() {
+        getApiCalls().getRegistry(checkedHashmap, object : ServerResponse<GiftListModel> {
             override fun formatResponse(it: APIResponse<GiftListModel>) {
                 // The loader is hidden before branching, so it closes on success and on failure
                 // alike.

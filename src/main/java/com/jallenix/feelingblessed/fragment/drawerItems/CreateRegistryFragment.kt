@@ -344,7 +344,7 @@ class CreateRegistryFragment : BaseFragment(), TextWatcher, View.OnClickListener
 
             showLoader(this)
 
-            apiCalls.createGiftRegistry(model, object : ServerResponse<Gift>() {
+            apiCalls.createGiftRegistry(model, object : ServerResponse<Gift> {
                 override fun formatResponse(response: APIResponse<Gift>) {
 
                     // The loader is hidden first, so it goes away on every outcome.

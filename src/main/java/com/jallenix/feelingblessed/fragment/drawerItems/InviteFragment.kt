@@ -233,7 +233,7 @@ class InviteFragment : BaseFragment() {
         val comment = binding.comment.text.toString()
 
         apiCalls.suggestNonProfit(SuggestNonProfit(authKey = authKey, orgName = orgName, country = country, orgEmail = orgEmail,
-            phone = phone, repName = repName, comment = comment), object : ServerResponse<JsonObject>() {
+            phone = phone, repName = repName, comment = comment), object : ServerResponse<JsonObject> {
             override fun formatResponse(it: APIResponse<JsonObject>) {
                 // The loader is hidden before branching, so it clears on every outcome. title must
                 // be non-null on success or failure, or the !! throws.

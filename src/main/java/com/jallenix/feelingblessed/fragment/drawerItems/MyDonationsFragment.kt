@@ -365,7 +365,7 @@ class MyDonationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeListen
         }
         // Kept in a field so the response callback can log the address that was sent.
         taxReportEmail = email
-        apiCalls.generateReport(requestBody, object : ServerResponse<JsonObject>() {
+        apiCalls.generateReport(requestBody, object : ServerResponse<JsonObject> {
             override fun formatResponse(it: APIResponse<JsonObject>) {
                 hideLoader()
                 if (it.isSuccess()) {

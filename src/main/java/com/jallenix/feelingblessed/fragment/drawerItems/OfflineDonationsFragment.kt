@@ -140,7 +140,7 @@ class OfflineDonationsFragment : BaseFragment(), TextWatcher {
             donorName, donorRel)
 
         showLoader()
-        apiCalls.sendOfflineDonation(request, object : ServerResponse<JsonObject>() {
+        apiCalls.sendOfflineDonation(request, object : ServerResponse<JsonObject> {
             override fun formatResponse(it: APIResponse<JsonObject>) {
                 hideLoader()
                 if (it.isSuccess) {

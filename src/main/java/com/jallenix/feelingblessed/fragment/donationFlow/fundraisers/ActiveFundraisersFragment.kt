@@ -40,7 +40,7 @@ class ActiveFundraisersFragment : BaseFragment() {
             this@ActiveFundraisersFragment,
             appDataBase.userDataDao()!!.authKey,
             orgID.toString(),
-            object : ServerResponse<temp>() {
+            object : ServerResponse<temp> {
                 override fun formatResponse(it: APIResponse<temp>) {
                     hideLoader(this@ActiveFundraisersFragment)
                     if (it.isSuccess) {

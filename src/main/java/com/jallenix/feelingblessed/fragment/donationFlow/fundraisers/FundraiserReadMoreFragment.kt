@@ -14,6 +14,7 @@ import com.jallenix.feelingblessed.data.network.model.response.AppPreferences
 import com.jallenix.feelingblessed.data.network.model.response.DriveList
 import com.jallenix.feelingblessed.data.network.model.response.Organization
 import com.jallenix.feelingblessed.data.network.model.response.OrganizationModel
+import com.jallenix.feelingblessed.data.network.services.APIResponse
 import com.jallenix.feelingblessed.data.network.services.ServerResponse
 import com.jallenix.feelingblessed.databinding.FragmentFundraiserReadMoreBinding
 import com.jallenix.feelingblessed.extension.getOrgDao
@@ -96,7 +97,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
         val orgFav =
             OrgFavorite("7.2.1", authKey, organizationId.toInt(), if (isFavorite) "0" else "1")
 
-        getApiCalls().updateFavorite(orgFav, ServerResponse<JsonPrimitive> {
+        getApiCalls().updateFavorite(orgFav, object : ServerResponse<JsonPrimitive> { override fun formatResponse(it: APIResponse<JsonPrimitive>) {
             if (it.isSuccess) {
                 getAllOrganisation(fragment)
             } else {
@@ -106,7 +107,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
                     fragment.getString(R.string.something_wrong)
                 )
             }
-        })
+        } })
     }
 
     /**
@@ -116,7 +117,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
     private fun getAllOrganisation(fragment: Fragment) {
         getApiCalls().getOrganizationListing(
             getAppDataBase().userDataDao()!!.authKey,
-            getAppDataBase().userDataDao()!!.loginUser.authKey != null, ServerResponse<OrganizationModel> {
+            getAppDataBase().userDataDao()!!.loginUser.authKey != null, object : ServerResponse<OrganizationModel> { override fun formatResponse(it: APIResponse<OrganizationModel>) {
                 if (it.isSuccess) {
                     val model = it.data!!
                     val fee = model.feeConstants
@@ -146,7 +147,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
                     orgDao.insertFeeConstants(fee)
 
                 }
-            })
+            } })
     }
     //endregion
 

@@ -317,7 +317,7 @@ class GiftFormFragment : Fragment(), View.OnClickListener, CompoundButton.OnChec
         ProgressLoaderDialog.showLoader(requireActivity().supportFragmentManager)
         if (isEdit) {
             ServerCallingMethods.updateGiftRegistry(activity, model, object :
-                ServerResponse<JsonObject?>() {
+                ServerResponse<JsonObject?> {
                 override fun sendData(responseData: JsonObject?) {
                     ProgressLoaderDialog.hideLoader(requireActivity().supportFragmentManager)
                     serverResponse(responseData!!)
@@ -326,7 +326,7 @@ class GiftFormFragment : Fragment(), View.OnClickListener, CompoundButton.OnChec
 
         } else {
             ServerCallingMethods.createGiftRegistry(activity, model, object :
-                ServerResponse<JsonObject?>() {
+                ServerResponse<JsonObject?> {
                 override fun sendData(responseData: JsonObject?) {
                     ProgressLoaderDialog.hideLoader(requireActivity().supportFragmentManager)
                     serverResponse(responseData!!)
