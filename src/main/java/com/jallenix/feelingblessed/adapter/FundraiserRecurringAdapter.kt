@@ -44,7 +44,7 @@ class FundraiserRecurringAdapter(val fragment: FundraiserDonationFragment, val i
 
                 // Records the tapped row's index at tap time in the shared model, alongside its
                 // title in selectedRecurring.
-                commonviewmodel!!.freqPosition = adapterPosition
+                commonviewmodel!!.setFreqPosition(adapterPosition)
 
             }
             itemsimple.lifecycleOwner= fragment

@@ -32,7 +32,7 @@ class OrgRecurringAdapter(val fragment: OrgDonationFragment, val itemList: List<
                 fragment.viewModel_2.recurringView.value = false
                 // Read at click time, so it reflects the row's current position. It is -1 if the
                 // row is being removed.
-                commonviewmodel!!.freqPosition = adapterPosition
+                commonviewmodel!!.setFreqPosition(adapterPosition)
             }
             itemsimple.lifecycleOwner = fragment
             itemsimple.executePendingBindings()

@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
  * Shared by every getLoginUser call in the process. It is separate from usermodel, so refreshing
  * one leaves the other stale.
  */
-private var user: LoginResponse? = null
+private var cachedUser: LoginResponse? = null
 
 fun ImageView.loadImage(image: String) {
 
@@ -212,10 +212,10 @@ fun ImageView.setFavorite(isSelected: Boolean) {
  * cached value.
  */
 fun Context.getLoginUser(freshUser: Boolean = false): LoginResponse? {
-    if (user == null || freshUser) {
-        user = FeelingBlessedDatabase.invoke(this).userDataDao()!!.getLoginUser()
-    } else return user
-    return user
+    if (cachedUser == null || freshUser) {
+        cachedUser = FeelingBlessedDatabase.invoke(this).userDataDao()!!.getLoginUser()
+    } else return cachedUser
+    return cachedUser
 }
 
 var usermodel: LoginResponse? = null
@@ -321,3 +321,16 @@ fun View.gone(){
 }
 fun ImageView.menuInfo(){
 }
+
+// The same helpers in the form that most callers use them: the receiver as the first argument.
+fun showDialog(fragment: Fragment, header: String = "", content: String) = fragment.showDialog(header, content)
+fun showLoader(fragment: Fragment) = fragment.showLoader()
+fun hideLoader(fragment: Fragment) = fragment.hideLoader()
+fun toLower(text: String) = text.toLower()
+fun setErr(textInputLayout: TextInputLayout, errorText: String) = textInputLayout.setErr(errorText)
+fun T(context: Context, msg: String) = context.T(msg)
+fun getUserDataDao(fragment: Fragment) = fragment.getUserDataDao()
+fun hideSheet(sheet: BottomSheetBehavior<ConstraintLayout>?) = sheet.hideSheet()
+fun showSheet(sheet: BottomSheetBehavior<ConstraintLayout>?, view: View) = sheet.showSheet(view)
+fun primaryCard(fragment: Fragment) = fragment.primaryCard()
+fun getOrgDao(fragment: Fragment) = fragment.getOrgDao()

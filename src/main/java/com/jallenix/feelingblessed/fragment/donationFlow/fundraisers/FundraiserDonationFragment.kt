@@ -226,7 +226,7 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
             }
         }
 
-        commonViewmodel.freqPosition!!.observe(this) {
+        commonViewmodel.getFreqPosition().observe(this) {
             selectedFreqPosition = it
         }
 

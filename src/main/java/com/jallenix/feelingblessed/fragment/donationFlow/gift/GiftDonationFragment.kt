@@ -340,7 +340,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
         }
 
         // The position indexes listRecDays when the minimum end date is computed.
-        commonViewmodel.freqPosition!!.observe(this) {
+        commonViewmodel.getFreqPosition().observe(this) {
             selectedFreqPosition = it
         }
 

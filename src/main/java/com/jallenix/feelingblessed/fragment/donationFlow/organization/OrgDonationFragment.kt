@@ -392,7 +392,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
 
         // Keeps the frequency index in step with the shared model. The end date picker uses it to
         // index listRecDays.
-        commonViewmodel.freqPosition!!.observe(this, Observer {
+        commonViewmodel.getFreqPosition().observe(this, Observer {
             selectedFreqPosition = it
         })
         // Changing the frequency resets the calendar and both dates, since the minimum gap between
