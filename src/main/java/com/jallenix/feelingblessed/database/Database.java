@@ -4,9 +4,9 @@ import androidx.room.RoomDatabase;
 
 import com.jallenix.feelingblessed.data.network.model.response.Country;
 import com.jallenix.feelingblessed.data.network.model.response.CountryListModel;
-import com.jallenix.feelingblessed.data.network.model.response.DriveListModel;
-import com.jallenix.feelingblessed.data.network.model.response.GiftModel;
+import com.jallenix.feelingblessed.data.network.model.response.GiftListModel;
 import com.jallenix.feelingblessed.data.network.model.response.Organization;
+import com.jallenix.feelingblessed.data.network.model.response.TrendingModel;
 import com.jallenix.feelingblessed.data.network.model.response.UserDetails;
 import com.jallenix.feelingblessed.database.dao.CountriesDao;
 import com.jallenix.feelingblessed.database.dao.DriveListDao;
@@ -18,7 +18,7 @@ import com.jallenix.feelingblessed.database.dao.UserDao;
  * Changing the schema of any listed entity requires bumping version 3 and supplying a migration or
  * a destructive fallback.
  */
-@androidx.room.Database(version = 3, entities = {UserDetails.class, CountryListModel.class, Country.class,Organization.class, GiftModel.class, DriveListModel.class})
+@androidx.room.Database(version = 3, entities = {UserDetails.class, CountryListModel.class, Country.class,Organization.class, GiftListModel.class, TrendingModel.class})
 public abstract class Database extends RoomDatabase {
 
     private static Database INSTANCE;

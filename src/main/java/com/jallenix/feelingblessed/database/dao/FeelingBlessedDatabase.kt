@@ -6,6 +6,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.data.network.model.pojo.Miscellenous
+import com.jallenix.feelingblessed.data.network.model.response.CountryListModel
+import com.jallenix.feelingblessed.data.network.model.response.GiftListModel
+import com.jallenix.feelingblessed.data.network.model.response.Organization
+import com.jallenix.feelingblessed.data.network.model.response.PaymentMethods
 import com.jallenix.feelingblessed.database.dao.new_tables.UserDataDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +19,7 @@ import kotlinx.coroutines.launch
  Dao Pattern is used for all the database transactions.
   */
 @Database(
-    entities = [OrganizationData::class, Miscellenous::class, GiftModelData::class, PaymentMethodResponse::class, CountryData::class],
+    entities = [Organization::class, Miscellenous::class, GiftListModel::class, PaymentMethods::class, CountryListModel::class],
     version = 1, exportSchema = false
 )
 /**

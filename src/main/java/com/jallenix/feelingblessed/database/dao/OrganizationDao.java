@@ -68,6 +68,9 @@ public interface OrganizationDao {
     @Query("SELECT * FROM org_table")
     List<Organization> getAllOrg();
 
+    @Query("SELECT * FROM organization WHERE id = :orgId")
+    Organization getOrgById(int orgId);
+
     /**
      * Returns is501c3 as text, or null when no row has this orgId.
      */
