@@ -3,6 +3,10 @@ package com.jallenix.feelingblessed.data.network.model.response;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
 
 public class PaymentMethodModel {
     @Expose
@@ -227,5 +231,23 @@ public class PaymentMethodModel {
             return (null);
         }
         return new Gson().fromJson(valueString, Object.class);
+    }
+
+    public String fromList(List<PaymentMethodModel> paymentMethods) {
+        if (paymentMethods == null) {
+            return (null);
+        }
+        Type type = new TypeToken<List<PaymentMethodModel>>() {
+        }.getType();
+        return new Gson().toJson(paymentMethods, type);
+    }
+
+    public List<PaymentMethodModel> toList(String paymentMethodsString) {
+        if (paymentMethodsString == null) {
+            return (null);
+        }
+        Type type = new TypeToken<List<PaymentMethodModel>>() {
+        }.getType();
+        return new Gson().fromJson(paymentMethodsString, type);
     }
 }

@@ -1,36 +1,40 @@
-package com.jallenix.feelingblessed.database.dao.new_tables
+package com.jallenix.feelingblessed.database.dao.new_tables;
 
-import androidx.lifecycle.LiveData
-import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
-import androidx.room.Query
-import androidx.room.Update
-import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.jallenix.feelingblessed.data.network.model.request.LoginResponse;
+
+import java.util.List;
 
 @Dao
-interface UserDataDao {
+public interface UserDataDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLoginUser(users:LoginResponse)
+    void insertLoginUser(LoginResponse users);
 
     /**
      * A single logged-in user is expected; LIMIT 1 returns the first row.
      */
     @Query("SELECT * FROM UserData LIMIT 1")
-    fun getLoginUser(): LoginResponse
+    LoginResponse getLoginUser();
 
-    @Query("SELECT * FROM UserData" )
-    fun allUsers(): List<LoginResponse>
+    @Query("SELECT * FROM UserData")
+    List<LoginResponse> allUsers();
 
     /**
      * Matches the row by primary key; with REPLACE, a unique-constraint clash deletes the
      * conflicting row first.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateLoginUser(users:LoginResponse)
+    void updateLoginUser(LoginResponse users);
+
     @Query("DELETE FROM UserData")
-    fun deleteUserData()
+    void deleteUserData();
 
     /**
      * Every listed column is overwritten, so callers must pass current values for fields they are
@@ -40,29 +44,28 @@ interface UserDataDao {
             "dialcode=:dialcode,phone=:phone," +
             "addr= :addr,aprtmentSuite=:aprtmentSuite,city = :city,state=:state," +
             "countrycode=:countrycode,country=:country,zipCode=:zipCode,corporateMatch=:corporateMatch,giftAid=:giftAid WHERE id = :id")
-    fun updateUser(image: String,fname:String,lname:String,    fullname:String,email:String,
-                   dialcode:String,phone:String,addr:String,aprtmentSuite:String,city:String,state:String,
-                   countrycode:String,country:String,zipCode:String,corporateMatch:Boolean,giftAid:Boolean,id:String
-    )
-
+    void updateUser(String image, String fname, String lname, String fullname, String email,
+                    String dialcode, String phone, String addr, String aprtmentSuite, String city, String state,
+                    String countrycode, String country, String zipCode, boolean corporateMatch, boolean giftAid, String id);
 
     /**
      * Reads the password column; with several rows the first one is returned.
      */
     @Query("SELECT password FROM UserData")
-    fun getAuthKey(): String
+    String getAuthKey();
 
     @Query("UPDATE UserData SET coverfee = :coverfee WHERE id = :id")
-    fun updateCoverFee (coverfee: Boolean, id: String)
+    void updateCoverFee(boolean coverfee, String id);
 
     /**
      * These LiveData queries emit again whenever UserData changes, so observers see profile edits.
      */
     @Query("SELECT image FROM UserData")
-    fun userProfilePicUpdate(): LiveData<String>
-    @Query("SELECT email FROM UserData")
-    fun userEmailUpdate(): LiveData<String>
-    @Query("SELECT fname FROM UserData")
-    fun userNameUpdate(): LiveData<String>
+    LiveData<String> userProfilePicUpdate();
 
+    @Query("SELECT email FROM UserData")
+    LiveData<String> userEmailUpdate();
+
+    @Query("SELECT fname FROM UserData")
+    LiveData<String> userNameUpdate();
 }
