@@ -1,13 +1,7 @@
 """Makes the libraries' resources readable by Debian's aapt 1 (see README: Build)."""
-import os, re, shutil, sys
+import os, re, sys
 
 root = sys.argv[1]
-# API 30+ folders use attributes (android:lStar) and colours that the API 29 framework lacks.
-for dirpath, dirs, _ in os.walk(root):
-    for d in list(dirs):
-        if re.search(r'-v3\d$', d):
-            shutil.rmtree(os.path.join(dirpath, d))
-            dirs.remove(d)
 for dirpath, _, files in os.walk(root):
     for f in files:
         if not f.endswith('.xml') or '/res/' not in dirpath + '/':
@@ -32,7 +26,6 @@ for dirpath, _, files in os.walk(root):
                     return re.sub(r'\s+format="[^"]*"', '', a.group(0))
                 return re.sub(r'<attr\b[^>]*?/>', attr, m.group(0))
             s = re.sub(r'<declare-styleable.*?</declare-styleable>', styleable, s, flags=re.S)
-            s = s.replace('<attr name="android:lStar"/>', '')
         else:
             # Forward references to ids defined later.
             s = s.replace('="@id/', '="@+id/')
