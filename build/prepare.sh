@@ -14,8 +14,9 @@ comm -23 "$t/all-sources.txt" "$t/not-built.sorted" > "$t/built-sources.txt"
 (cd src/main/java && xargs -r -a "$t/built-sources.txt" cp --parents -t "$t/src")
 
 # 2. AARs: resources to target/aars/<name>, classes straight into target/classes.
-if [ ! -f "$t/aars/.done" ] || [ -n "$(find "$t/aar-files" -newer "$t/aars/.done" -name '*.aar')" ]; then
-  rm -rf "$t/aars" && mkdir -p "$t/aars" "$t/classes"
+stamp=$(cd "$t/aar-files" && cksum -- *.aar | cksum)
+if [ "$(cat "$t/aars/.done" 2>/dev/null)" != "$stamp" ]; then
+  rm -rf "$t/aars" "$t/classes" && mkdir -p "$t/aars" "$t/classes"
   for aar in "$t"/aar-files/*.aar; do
     name=$(basename "$aar" .aar); d="$t/aars/$name"
     mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
@@ -23,7 +24,7 @@ if [ ! -f "$t/aars/.done" ] || [ -n "$(find "$t/aar-files" -newer "$t/aars/.done
     if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes"; done; fi
   done
   python3 build/patch_res.py "$t/aars"
-  touch "$t/aars/.done"
+  echo "$stamp" > "$t/aars/.done"
 fi
 
 # 3. aapt: R for the app and every library package, and the resources APK for Robolectric.

@@ -12,11 +12,11 @@ class MapFragmentDirections private constructor() {
     private data class ActionNavMapToOrgDonationFragment(
         val data: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_nav_map_to_orgDonationFragment
+        override fun getActionId(): Int
+             = R.id.action_nav_map_to_orgDonationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+             {
                 // A new Bundle is built on every read of arguments.
                 val result = Bundle()
                 result.putString("data", this.data)

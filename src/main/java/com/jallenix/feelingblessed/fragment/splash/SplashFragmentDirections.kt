@@ -12,14 +12,14 @@ class SplashFragmentDirections private constructor() {
   private data class ActionNavSplashToSettingsFragment(
     val sender: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_splash_to_settingsFragment
+    override fun getActionId(): Int = R.id.action_nav_splash_to_settingsFragment
 
     /**
      * A fresh Bundle is built on every read, so changes to a returned bundle never reach this
      * object.
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+         {
             val result = Bundle()
             // A null sender is stored as null under "sender"; only an omitted argument yields the
             // empty string.
@@ -31,10 +31,10 @@ class SplashFragmentDirections private constructor() {
   private data class ActionNavSplashToPaymentsFragment(
     val fromReview: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_splash_to_paymentsFragment
+    override fun getActionId(): Int = R.id.action_nav_splash_to_paymentsFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+         {
             val result = Bundle()
             // The flag is always written, so the destination sees an explicit false rather than a
             // missing key.
@@ -46,10 +46,10 @@ class SplashFragmentDirections private constructor() {
   private data class ActionNavSplashToOrgDonationFragment(
     val data: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_splash_to_orgDonationFragment
+    override fun getActionId(): Int = R.id.action_nav_splash_to_orgDonationFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+         {
             val result = Bundle()
             result.putString("data", this.data)
             return result
@@ -59,10 +59,10 @@ class SplashFragmentDirections private constructor() {
   private data class ActionNavSplashToGiftDonationFragment(
     val StringSlugUrl: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_splash_to_giftDonationFragment
+    override fun getActionId(): Int = R.id.action_nav_splash_to_giftDonationFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+         {
             val result = Bundle()
             // The key is this literal text, not a resolved string resource, so the receiving
             // fragment has to read "@string/slug_url" exactly.
@@ -74,10 +74,10 @@ class SplashFragmentDirections private constructor() {
   private data class ActionNavSplashToFundraiserDonationFragment(
     val StringSlugUrl: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nav_splash_to_fundraiserDonationFragment
+    override fun getActionId(): Int = R.id.action_nav_splash_to_fundraiserDonationFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle
+         {
             val result = Bundle()
             // Same literal key as the gift action, so the fundraiser destination must also read
             // "@string/slug_url".

@@ -11,11 +11,11 @@ class FundraiserReadMoreFragmentDirections private constructor() {
   private data class ActionFundraiserReadMoreFragmentToFundraiserDonationFragment(
     val StringSlugUrl: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_fundraiserReadMoreFragment_to_fundraiserDonationFragment
+    override fun getActionId(): Int
+       = R.id.action_fundraiserReadMoreFragment_to_fundraiserDonationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+       {
         val result = Bundle()
         // The key is the literal text "@string/slug_url", not a resolved resource, so the
         // destination must read that exact string.
@@ -27,11 +27,11 @@ class FundraiserReadMoreFragmentDirections private constructor() {
   private data class ActionFundraiserReadMoreFragmentToActiveFundraisersFragment(
     val orgId: Int
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_fundraiserReadMoreFragment_to_activeFundraisersFragment
+    override fun getActionId(): Int
+       = R.id.action_fundraiserReadMoreFragment_to_activeFundraisersFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+       {
         val result = Bundle()
         // The key "orgId" must match the destination's argument name, or the value is not found
         // there.
@@ -43,11 +43,11 @@ class FundraiserReadMoreFragmentDirections private constructor() {
   private data class ActionFundraiserReadMoreFragmentToOrgDonationFragment(
     val `data`: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_fundraiserReadMoreFragment_to_orgDonationFragment
+    override fun getActionId(): Int
+       = R.id.action_fundraiserReadMoreFragment_to_orgDonationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+       {
         val result = Bundle()
         result.putString("data", this.`data`)
         return result

@@ -9,11 +9,11 @@ class FundraiserReviewFragmentDirections private constructor() {
   private data class ActionFundraiserReviewFragmentToPaymentsFragment(
     val fromReview: Boolean = false
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_fundraiserReviewFragment_to_paymentsFragment
+    override fun getActionId(): Int
+       = R.id.action_fundraiserReviewFragment_to_paymentsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+       {
         val result = Bundle()
         result.putBoolean("fromReview", this.fromReview)
         return result

@@ -18,14 +18,14 @@ class OrgReadMoreFragmentDirections private constructor() {
     private data class ActionOrgReadMoreFragmentToOrgDonationFragment(
         val data: String
     ) : NavDirections {
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+             {
                 val result = Bundle()
                 result.putString("data", this.data)
                 return result
             }
-        override val actionId: Int
-            get() = R.id.action_orgReadMoreFragment_to_orgDonationFragment
+        override fun getActionId(): Int
+             = R.id.action_orgReadMoreFragment_to_orgDonationFragment
     }
 
     companion object {
