@@ -691,7 +691,7 @@ class Utils {
                 // Offline donations are left out of the total. Thousands separators are stripped
                 // before parsing, and any other non-numeric text throws NumberFormatException to
                 // the caller.
-                if (!donation.is_offline()) {
+                if (!donation.is_offline) {
                     totalAmount += (donation.amount_in_donation_currency.replace(
                         ",",
                         ""

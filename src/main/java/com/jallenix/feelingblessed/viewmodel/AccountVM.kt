@@ -122,7 +122,7 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
                         Utils.sendMPEvent(fragment.getString(R.string.email_login))
                         // Flags are set on the response object before insertLoginUser so the
                         // stored row carries them.
-                        it.data!!.guest = false
+                        it.data!!.isGuest = false
                         it.data!!.loginBy = "email"
                         it.data!!.coverDonation = true
                         it.data!!.notification = true
@@ -198,7 +198,7 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
                             fragment.requireActivity()
                         )
                         Utils.sendMPEvent(fragment.getString(R.string.SignupWithEmail))
-                        it.data!!.guest = false
+                        it.data!!.isGuest = false
                         it.data!!.loginBy = "email"
                         fragment.appDataBase!!.userDataDao()!!.deleteUserData()
                         Log.e("user login", "email" + it.data!!.email)
@@ -293,7 +293,7 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
                                 }
                             )
                         )
-                        it.data!!.guest = false
+                        it.data!!.isGuest = false
                         it.data!!.loginBy = if (fbLogin) "facebook" else "google"
                         fragment.appDataBase!!.userDataDao()!!.deleteUserData()
                         Log.e("user login", "email" + it.data!!.email)

@@ -113,9 +113,8 @@ class AccountFragment : BaseFragment() {
             } else {
                 viewmodel!!.loginUser(
                     LoginModel1(
-                        null, null, null
-                        , accountBinding.lytLogin.email.text.toString(),
-                        accountBinding.lytLogin.password.text.toString(), null
+                        email = accountBinding.lytLogin.email.text.toString(),
+                        password = accountBinding.lytLogin.password.text.toString()
                     ), fragment = this@AccountFragment
                 )
             }
@@ -152,12 +151,10 @@ class AccountFragment : BaseFragment() {
 
                 viewmodel!!.registerUser(
                     RegisterModel(
-                        null,
-                        null,
-                        accountBinding.lytRegister.fName.text.toString(),
-                        accountBinding.lytRegister.lName.text.toString(),
-                        accountBinding.lytRegister.email.text.toString(),
-                        accountBinding.lytRegister.password.text.toString()
+                        first_name = accountBinding.lytRegister.fName.text.toString(),
+                        last_name = accountBinding.lytRegister.lName.text.toString(),
+                        email = accountBinding.lytRegister.email.text.toString(),
+                        password = accountBinding.lytRegister.password.text.toString()
                     ), this@AccountFragment
                 )
             }
@@ -212,8 +209,7 @@ class AccountFragment : BaseFragment() {
                         try {
                             viewmodel.socialLogin(
                                 true, LoginModel1(
-                                    null,
-                                    `object`!!.getString("name"), loginResult.accessToken.userId, `object`.getString("email"), null, null
+                                    name = `object`!!.getString("name"), id = loginResult.accessToken.userId, email = `object`.getString("email")
                                 ), this@AccountFragment
                             )
 
@@ -254,8 +250,7 @@ class AccountFragment : BaseFragment() {
                 val account = task.getResult(ApiException::class.java)!!
                 viewmodel.socialLogin(
                     false, LoginModel1(
-                        null,
-                        account.displayName.toString(), account.id.toString(), account.email.toString(), null, null
+                        name = account.displayName.toString(), id = account.id.toString(), email = account.email.toString()
                     ), this@AccountFragment
                 )
             } catch (e: ApiException) {
