@@ -33,6 +33,7 @@ import com.jallenix.feelingblessed.databinding.ActivityMainBinding
 import com.jallenix.feelingblessed.dialogs.LogoutConformation
 import com.jallenix.feelingblessed.dialogs.ShareAppDialog
 import com.jallenix.feelingblessed.database.dao.new_tables.UserDataDao
+import com.jallenix.feelingblessed.extension.UserDataDao
 import com.jallenix.feelingblessed.extension.loadImage
 import com.jallenix.feelingblessed.fragment.account.AccountFragment
 import com.jallenix.feelingblessed.fragment.donationFlow.DashboardFragment
