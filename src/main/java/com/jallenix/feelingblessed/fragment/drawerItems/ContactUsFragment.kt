@@ -229,16 +229,16 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
         }else
         {
             showLoader()
-            // The mobile value is the selected dial code directly followed by the typed number,
+            // The phone value is the selected dial code directly followed by the typed number,
             // with no separator.
             val contactUs =
                 ContactUs(
                     name = binding.name.text.toString(),
                     email = binding.email.text.toString(),
-                    mobile = "${getCountryDialCode(binding.spinnerCountryCode.selectedItemPosition)}${binding.edtPhone.text.toString().toString()}",
-                    cityCountry =  "${binding.cityCountry.text.toString()}",
-                    inquiryType = binding.spinnerInquiryType.selectedItem.toString(),
-                    message = binding.message.text.toString().trim(),
+                    phone = "${getCountryDialCode(binding.spinnerCountryCode.selectedItemPosition)}${binding.edtPhone.text.toString().toString()}",
+                    address =  "${binding.cityCountry.text.toString()}",
+                    enquiry_type = binding.spinnerInquiryType.selectedItem.toString(),
+                    comment = binding.message.text.toString().trim(),
                     status = 1
                 )
             apiCalls.contactUs(contactUs, object : ServerResponse<JsonObject> {

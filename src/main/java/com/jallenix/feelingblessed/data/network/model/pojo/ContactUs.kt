@@ -10,5 +10,6 @@ data class ContactUs(
     val phone:String,
     val address:String,
     val enquiry_type:String,
-    val comment:String
+    val comment:String,
+    val status:Int
 )
