@@ -232,8 +232,8 @@ class InviteFragment : BaseFragment() {
         val repName = binding.repName.text.toString()
         val comment = binding.comment.text.toString()
 
-        apiCalls.suggestNonProfit(SuggestNonProfit(authKey = authKey, orgName = orgName, country = country, orgEmail = orgEmail,
-            phone = phone, repName = repName, comment = comment), object : ServerResponse<JsonObject> {
+        apiCalls.suggestNonProfit(SuggestNonProfit(auth_key = authKey, org_name = orgName, org_country = country, org_email = orgEmail,
+            org_phone = phone, org_rep = repName, org_info = comment), object : ServerResponse<JsonObject> {
             override fun formatResponse(it: APIResponse<JsonObject>) {
                 // The loader is hidden before branching, so it clears on every outcome. title must
                 // be non-null on success or failure, or the !! throws.
