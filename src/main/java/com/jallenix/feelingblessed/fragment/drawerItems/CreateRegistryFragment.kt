@@ -160,8 +160,8 @@ class CreateRegistryFragment : BaseFragment(), TextWatcher, View.OnClickListener
             showDateDialog()
         }
 
-        setOnTextChange(binding.title, binding.edtTitle)
-        setOnTextChange(binding.desc, binding.edtDesc)
+        binding.title.setOnTextChange(binding.edtTitle)
+        binding.desc.setOnTextChange(binding.edtDesc)
 
         // Any end-date change clears the error text on the end date, country and purpose fields.
         // See afterTextChanged.
