@@ -285,7 +285,7 @@ class MyDonationsVM @Inject constructor(
                 Utils.stringToDate(cDate).before(Utils.stringToDate(eDate))
     }
 
-    fun searchDonations(newList: MutableList<Donation>): MutableList<Donation> {
+    fun searchDonations(newList: MutableList<Donation>): List<Donation> {
         var filteredList: MutableList<Donation> = mutableListOf<Donation>()
         // The name match ignores case. donationList is reassigned on every pass, so it ends
         // holding all matches. An empty newList never enters the loop and leaves donationList

@@ -12,6 +12,7 @@ import com.jallenix.feelingblessed.data.network.services.ServerResponse
 import com.jallenix.feelingblessed.extension.hideLoader
 import com.jallenix.feelingblessed.extension.showDialog
 import com.jallenix.feelingblessed.extension.showLoader
+import java.util.Locale
 import javax.inject.Inject
 
 class MyRegistryViewModel @Inject constructor(val apiCalls: APIcalls) : ViewModel() {
@@ -91,6 +92,6 @@ class MyRegistryViewModel @Inject constructor(val apiCalls: APIcalls) : ViewMode
      */
     fun splitVal(date : String?) : String{
         val dt = date!!.split(" ").toTypedArray()
-        return "${dt[0].toUpperCase()} ${dt[1]}\n${dt[2]}"
+        return "${dt[0].uppercase(Locale.getDefault())} ${dt[1]}\n${dt[2]}"
     }
 }

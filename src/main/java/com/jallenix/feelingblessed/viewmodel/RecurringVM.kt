@@ -160,7 +160,7 @@ class RecurringVM @Inject constructor(
             override fun formatResponse(response: APIResponse<RecurringModel>) {
                 hideLoader(fragment)
                 if (response.isSuccess) {
-                    T(fragment, "Recurring Updated Successfully")
+                    fragment.T("Recurring Updated Successfully")
                     // On success the list is fetched again, which shows its own loader.
                     getAllRecurrings(fragment)
                 } else if (response.isNotSuccess) {

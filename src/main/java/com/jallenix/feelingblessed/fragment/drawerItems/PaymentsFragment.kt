@@ -288,7 +288,7 @@ class PaymentsFragment : BaseFragment(), View.OnClickListener, AdapterView.OnIte
             // This specification makes Google Pay return a Stripe token, which onActivityResult
             // reads from tokenizationData.
             tokenizationSpecification = GooglePayConfig(requireContext())
-                .getTokenizationSpecification()
+                .tokenizationSpecification
 
         } catch (e: JSONException) { e.printStackTrace() }
 

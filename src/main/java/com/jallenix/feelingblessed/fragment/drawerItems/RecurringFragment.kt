@@ -37,7 +37,7 @@ class RecurringFragment : BaseFragment() {
 
     override fun observe() {
         // Each new list replaces the adapter rather than updating the old one.
-        viewModel.getRecurringList().observe(this, Observer {
+        viewModel.recurringList.observe(this, Observer {
             with(binding.layoutRecurringList) {
 
                 rvRecurringList.adapter = RecurringsAdapter(this@RecurringFragment, it)
@@ -62,7 +62,7 @@ class RecurringFragment : BaseFragment() {
             // Ticking "no end date" greys the end-date field and stops clicks from opening the
             // picker. Unticking restores it.
             checkboxNoEnddate.setOnCheckedChangeListener { compoundButton, b ->
-                viewModel.getCheckNoEndDate().value = b
+                viewModel.checkNoEndDate.value = b
                 if (b) {
                     edtEndDate.setTextColor(resources.getColor(R.color.grey))
                     edtEndDate.setBackgroundResource(R.drawable.grey_btn_border)
@@ -230,7 +230,7 @@ class RecurringFragment : BaseFragment() {
         val splitString = strSomeDate.split("-")
         cal1[Calendar.YEAR] = splitString[0].toInt()
         cal1[Calendar.MONTH] = splitString[1].toInt() - 1
-        cal1[Calendar.DATE] = splitString[2].toInt() + viewModel.getValiDate(viewModel.getSeletedItemPos().value!!)
+        cal1[Calendar.DATE] = splitString[2].toInt() + viewModel.getValiDate(viewModel.seletedItemPos.value!!)
         val datePicker = datePickerDialog.datePicker
         val c = Calendar.getInstance()
         // Dates before the current moment cannot be picked.
@@ -261,7 +261,7 @@ class RecurringFragment : BaseFragment() {
      * Flips the visibility flags back from the edit form to the list.
      */
     private fun onBackPress() {
-        viewModel.getShowList().value = true
-        viewModel.getShowEditRecurring().value = false
+        viewModel.showList.value = true
+        viewModel.showEditRecurring.value = false
     }
 }

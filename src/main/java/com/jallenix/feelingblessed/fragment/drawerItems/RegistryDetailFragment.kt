@@ -337,8 +337,8 @@ class RegistryDetailFragment : BaseFragment(), View.OnClickListener,
 
     private fun deleteThisRegistry(id: String) {
         showLoader()
-        apiCalls.giftEndNow(id, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(it: APIResponse<JsonObject?>) {
+        apiCalls.giftEndNow(id, object : ServerResponse<JsonObject> {
+            override fun formatResponse(it: APIResponse<JsonObject>) {
                 hideLoader()
                 if (it.isSuccess) {
                     AppController.getInstance().mixPanel
@@ -440,8 +440,8 @@ class RegistryDetailFragment : BaseFragment(), View.OnClickListener,
         // fails.
         Utils.sendMPParam(getString(R.string.editedGift), jsonObject)
         showLoader()
-        apiCalls.updateGiftRegistry(model, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(it: APIResponse<JsonObject?>) {
+        apiCalls.updateGiftRegistry(model, object : ServerResponse<JsonObject> {
+            override fun formatResponse(it: APIResponse<JsonObject>) {
                 hideLoader()
                 // Three outcomes: success closes the screen, a reported failure shows the server's
                 // title, anything else shows a generic message.
