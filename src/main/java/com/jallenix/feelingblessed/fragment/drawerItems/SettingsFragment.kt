@@ -19,23 +19,27 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.base.BaseFragment
 import com.jallenix.feelingblessed.data.network.model.pojo.PasswordReset
 import com.jallenix.feelingblessed.data.network.model.pojo.UserAccountUpdate
+import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
 import com.jallenix.feelingblessed.data.network.model.response.Country
 import com.jallenix.feelingblessed.data.network.model.response.UserDetails
 import com.jallenix.feelingblessed.data.network.services.APIResponse
 import com.jallenix.feelingblessed.data.network.services.ServerResponse
 import com.jallenix.feelingblessed.databinding.FragmentSettingsBinding
+import com.jallenix.feelingblessed.databinding.LayoutAccountBinding
 import com.jallenix.feelingblessed.extension.T
 import com.jallenix.feelingblessed.extension.hideLoader
 import com.jallenix.feelingblessed.extension.setErr
@@ -45,7 +49,7 @@ import com.jallenix.feelingblessed.extension.showLoader
 import com.jallenix.feelingblessed.extension.trim
 import com.jallenix.feelingblessed.extension.updateUserModel
 import com.jallenix.feelingblessed.extension.getUserDetail
-import com.jallenix.feelingblessed.database.dao.new_tables.UserDataDao
+import com.jallenix.feelingblessed.extension.UserDataDao
 import com.jallenix.feelingblessed.utils.Utils
 import com.jallenix.feelingblessed.viewmodel.SettingsVM
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
@@ -244,24 +248,24 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
             apiCalls.updateAccountInfo(
                 UserAccountUpdate(
                     auth_key = this@SettingsFragment.UserDataDao()!!.authKey,
-                    firstname = firstName.trim(),
-                    lastname = lastName.trim(),
+                    first_name = firstName.trim(),
+                    last_name = lastName.trim(),
                     email = email.trim(),
-                    countryCode = list[spinnerCountryCode.selectedItemPosition].code,
-                    streetAddress = streetAddress.trim(),
-                    phone = edtPhone.trim(),
+                    country_code = list[spinnerCountryCode.selectedItemPosition].code,
+                    address = streetAddress.trim(),
+                    phone_no = edtPhone.trim(),
                     city = city.trim(),
                     state = state.trim(),
-                    streetAddressDupl = streetAddress.trim(),
-                    zipCode = zipCode.trim(),
+                    suite = streetAddress.trim(),
+                    zip_postal = zipCode.trim(),
                     country = list[spinnerCountry.selectedItemPosition].code,
-                    corporateMatch = if (switchCorporateMatch.isChecked) "t" else "f",
-                    phone_code = list[spinnerCountryCode.selectedItemPosition].dCode,
-                    personal_pic = uploadedImage,
-                    delete_image = removeImage,
-                    giftaid = binding.lytAccount.switchGiftAid.isChecked,
-                    giftaid_house_no = "",
-                    giftaid_postcode = ""
+                    corporate_match = if (switchCorporateMatch.isChecked) "t" else "f",
+                    country_dial_code = list[spinnerCountryCode.selectedItemPosition].dCode,
+                    user_image = uploadedImage,
+                    remove_image = removeImage,
+                    gift_aid = binding.lytAccount.switchGiftAid.isChecked,
+                    password = "",
+                    new_password = ""
                 ), UpdateAccountResponse(this@SettingsFragment, this)
             )
         }
@@ -279,9 +283,9 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
                     // dropped.
                     val reset = PasswordReset(
                         auth_key = appDataBase.userDataDao()!!.authKey,
-                        password_current = binding.lytPassword.currentPassword.text.toString().trim(),
-                        password_new = binding.lytPassword.newPassword.text.toString().trim(),
-                        password_confirmation = binding.lytPassword.confirmPassword.text.toString().trim()
+                        password = binding.lytPassword.currentPassword.text.toString().trim(),
+                        new_password = binding.lytPassword.newPassword.text.toString().trim(),
+                        confirm_password = binding.lytPassword.confirmPassword.text.toString().trim()
                     )
                     showLoader(this@SettingsFragment)
                     apiCalls.passwordReset(reset, object : ServerResponse<JsonObject> {
@@ -628,13 +632,13 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
         binding.lytPrefernce.apply {
             when (buttonView) {
                 switchNotification -> {
-                    response!!.setNotification(isChecked)
+                    response!!.notification = isChecked
                 }
                 switchCoverDonation -> {
-                    response!!.setCoverDonation(isChecked)
+                    response!!.coverDonation = isChecked
                 }
                 switchDonotShareInfo -> {
-                    response!!.setShareMyInfo(isChecked)
+                    response!!.shareMyInfo = isChecked
                 }
             }
             this@SettingsFragment.updateUserModel(response)
@@ -673,6 +677,93 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
                 position = it
         }
         return position
+    }
+
+    /**
+     * Holds the "name(dCode)" rows of the dial-code spinner.
+     */
+    class CountryCodeAdapter(
+        context: Context,
+        resource: Int,
+        fragment: SettingsFragment,
+        loginUser: LoginResponse
+    ) : ArrayAdapter<String>(context, resource)
+
+    /**
+     * The trailing "Select Country" entry is not offered in the dropdown, so every position the
+     * user can pick is an index into list.
+     */
+    class CountryAdapter(
+        context: Context,
+        resource: Int,
+        fragment: SettingsFragment,
+        loginUser: LoginResponse
+    ) : ArrayAdapter<String>(context, resource) {
+        override fun getCount(): Int {
+            return super.getCount() - 1
+        }
+    }
+
+    class CountryCodeTouchListener(private val binding: LayoutAccountBinding) : View.OnTouchListener {
+        override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+            if (event?.action == MotionEvent.ACTION_DOWN) {
+                binding.framePhone.setBackgroundResource(R.drawable.phone_number_bg_focused)
+            }
+            return view?.onTouchEvent(event) ?: true
+        }
+    }
+
+    class CountryTouchListener(private val binding: LayoutAccountBinding) : View.OnTouchListener {
+        override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+            if (event?.action == MotionEvent.ACTION_DOWN) {
+                binding.spinnerCountry.setBackgroundResource(R.drawable.org_country_bg_focused)
+            }
+            return view?.onTouchEvent(event) ?: true
+        }
+    }
+
+    class CancelClickListener(private val dialog: Dialog) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            dialog.dismiss()
+        }
+    }
+
+    /**
+     * On success the returned user replaces the stored one, keeping the flags that only the app
+     * holds, and a screen opened from the donation flow returns to it. APIcalls reads the data
+     * type from this class's first declared method, so formatResponse must stay its only method.
+     */
+    class UpdateAccountResponse(
+        private val fragment: SettingsFragment,
+        private val binding: LayoutAccountBinding
+    ) : ServerResponse<LoginResponse> {
+        override fun formatResponse(apiResponse: APIResponse<LoginResponse>) {
+            hideLoader(fragment)
+            when {
+                apiResponse.isSuccess -> {
+                    val user = apiResponse.data!!
+                    val stored = fragment.getUserDetail()!!
+                    user.isGuest = stored.isGuest
+                    user.loginBy = stored.loginBy
+                    user.coverDonation = stored.coverDonation
+                    user.notification = stored.notification
+                    user.shareMyInfo = stored.shareMyInfo
+                    fragment.updateUserModel(user)
+                    binding.txtChangesSaved.visibility = View.VISIBLE
+                    if (fragment.arg == "donation_flow") fragment.findNavController().navigateUp()
+                }
+                apiResponse.isNotSuccess -> showDialog(
+                    fragment,
+                    fragment.getString(R.string.failure),
+                    apiResponse.title.toString()
+                )
+                else -> showDialog(
+                    fragment,
+                    fragment.getString(R.string.alert),
+                    fragment.getString(R.string.something_wrong)
+                )
+            }
+        }
     }
 
 }
