@@ -233,7 +233,7 @@ class BindingAdapters {
             val split = convertedDate.split(" ".toRegex()).toTypedArray()
             lyt.text = lyt.resources.getString(
                 R.string.three_date,
-                split[0].toUpperCase(Locale.getDefault()),
+                split[0].uppercase(Locale.getDefault()),
                 split[1],
                 "\n",
                 split[2]

@@ -10,6 +10,7 @@ import com.jallenix.feelingblessed.data.network.model.pojo.DashboardListing
 import com.jallenix.feelingblessed.data.network.model.pojo.GetPMs
 import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
 import com.jallenix.feelingblessed.data.network.model.response.Organization
+import com.jallenix.feelingblessed.data.network.model.response.PaymentMethodModel
 import com.jallenix.feelingblessed.data.network.services.APIResponse
 import com.jallenix.feelingblessed.data.network.services.APIcalls
 import com.jallenix.feelingblessed.data.network.services.ServerResponse
@@ -33,8 +34,8 @@ constructor( var apiCall: APIcalls) : ViewModel() {
     ) {
         val getPms =
             GetPMs(fragment.appDataBase.userDataDao().authKey)
-            apiCall.getAllPMs(getPms, object : ServerResponse {
-                override fun formatResponse(response: APIResponse) {
+            apiCall.getAllPMs(getPms, object : ServerResponse<List<PaymentMethodModel>> {
+                override fun formatResponse(response: APIResponse<List<PaymentMethodModel>>) {
                     if (response.isSuccess) {
                         fragment.appDataBase.paymentMethodDao().deletePaymentMethods()
                         fragment.appDataBase.paymentMethodDao().deletePaymentTable()
@@ -65,7 +66,7 @@ constructor( var apiCall: APIcalls) : ViewModel() {
             for(item in listValue){
                 // Each trimmed item must be non-empty, because substring(0,1) throws on an empty
                 // string.
-                filterList.add(item.trim().substring(0,1).toUpperCase(Locale.getDefault())+item.trim().substring(1))
+                filterList.add(item.trim().substring(0,1).uppercase(Locale.getDefault())+item.trim().substring(1))
             }
             dashboardFilters.value = filterList
         }
@@ -91,8 +92,8 @@ constructor( var apiCall: APIcalls) : ViewModel() {
         // project these locations
         val pointA = Location("user_loc")
         val pointB = Location("org_loc")
-        val latitude:Double= AppController.getInstance().prefManger.getSharedPreferences("latitude","0.0")!!.toDouble()
-        val longitude:Double=AppController.getInstance().prefManger.getSharedPreferences("longitude","0.0")!!.toDouble()
+        val latitude:Double= AppController.getInstance().prefManger.getSharedPreferences("latitude","0.0")!!.toString().toDouble()
+        val longitude:Double=AppController.getInstance().prefManger.getSharedPreferences("longitude","0.0")!!.toString().toDouble()
         pointA.latitude =latitude
         pointA.longitude = longitude
         // This is the same list, not a copy, so the distances are written into the caller's

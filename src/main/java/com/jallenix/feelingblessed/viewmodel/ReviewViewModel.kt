@@ -141,8 +141,8 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         // NumberFormatException.
         val favoriteObject =
             OrgFavorite("7.2.1", authKey, organizationId.toInt(), if (isFavorite) "0" else "1")
-        apiCall.updateFavorite(favoriteObject, object : ServerResponse<JsonPrimitive?> {
-            override fun formatResponse(response: APIResponse<JsonPrimitive?>) {
+        apiCall.updateFavorite(favoriteObject, object : ServerResponse<JsonPrimitive> {
+            override fun formatResponse(response: APIResponse<JsonPrimitive>) {
                 if (response.isSuccess) {
                     // After a favorite change the whole organization list is fetched again and the
                     // local cache replaced, rather than patching one row.
@@ -158,8 +158,8 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         args: DonationObject, fragment: Fragment, fullname: String,
         isSupport: Boolean, webLink: String, fromOrg: Boolean
     ) {
-        apiCall.firstDonationCall(args, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(response: APIResponse<JsonObject?>) {
+        apiCall.firstDonationCall(args, object : ServerResponse<JsonObject> {
+            override fun formatResponse(response: APIResponse<JsonObject>) {
                 if (response.status == 200) {
                     // A 200 with no data means the charge finished in this single call, so the
                     // success path runs here. Non-null data means a further payment step is
@@ -249,8 +249,8 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         args: DonationObject, fragment: Fragment, fullname: String,
         isSupport: Boolean, webLink: String, fromOrg: Boolean
     ) {
-        apiCall.makeDonations(args, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(response: APIResponse<JsonObject?>) {
+        apiCall.makeDonations(args, object : ServerResponse<JsonObject> {
+            override fun formatResponse(response: APIResponse<JsonObject>) {
                 // The loader is hidden up front for every response, so the branches below do not
                 // need to do it themselves.
                 hideLoader(fragment)
@@ -298,14 +298,14 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
 
     /**
      * Refreshes the cached organizations, menu types, gift search types and fee constants. A
-     * failed response is ignored and the old cache is kept. A null authKey is passed through, with
-     * the second argument set to false.
+     * failed response is ignored and the old cache is kept. A null authKey is sent as an empty
+     * one, with the second argument set to false.
      */
     private fun getAllOrganisation(fragment: Fragment, authKey: String?) {
         apiCall.getOrganizationListing(
-            authKey, authKey != null,
-            object : ServerResponse<OrganizationModel?> {
-                override fun formatResponse(response: APIResponse<OrganizationModel?>) {
+            authKey.orEmpty(), authKey != null,
+            object : ServerResponse<OrganizationModel> {
+                override fun formatResponse(response: APIResponse<OrganizationModel>) {
                     if (response.isSuccess) {
                         val list = response.data!!
                         val feeConstants = list.feeConstants
@@ -349,8 +349,8 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         val donationDetails = makeDonationObject(
             user.authKey, args, cardId, coverFeeVal, paymentId, fromOrg
         )
-        apiCall.secondDonationCall(donationDetails, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(response: APIResponse<JsonObject?>) {
+        apiCall.secondDonationCall(donationDetails, object : ServerResponse<JsonObject> {
+            override fun formatResponse(response: APIResponse<JsonObject>) {
                 hideLoader(fragment)
                 // A success with a status other than 200 only hides the loader. It neither
                 // navigates nor tracks an event.
@@ -510,8 +510,8 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         )
 
         showLoader(fragment)
-        apiCall.reviewDonation(donationObj, object : ServerResponse<JsonObject?> {
-            override fun formatResponse(response: APIResponse<JsonObject?>) {
+        apiCall.reviewDonation(donationObj, object : ServerResponse<JsonObject> {
+            override fun formatResponse(response: APIResponse<JsonObject>) {
                 hideLoader(fragment)
                 if (response.isSuccess) {
                     updatedCoverFee.value =
