@@ -127,16 +127,16 @@ class DashboardPagerAdapter(
                     "",
                     trendingList[i].creator,
                     trendingList[i].uniqueSupportersCount,
-                    createdAtFormatted = trendingList[i].createdAtFormatted,
-                    endDatetimeFormatted = trendingList[i].endDatetimeFormatted,
+                    createdDate = trendingList[i].createdAtFormatted,
+                    endDate = trendingList[i].endDatetimeFormatted,
                     trendingList[i].orgDonationPurpose,
                     trendingList[i].totalPercent,
                     trendingList[i].targetAmountWcs,
                     trendingList[i].totalAmountRaisedWcs,
                     orgName = trendingList[i].orgName,
-                    orgLocation = trendingList[i].orgCity + " " + trendingList[i].orgRegion,
-                    orgDescription = trendingList[i].orgDescription,
-                    isDriveActive = trendingList[i].isActive.equals("t"),
+                    orgLoc = trendingList[i].orgCity + " " + trendingList[i].orgRegion,
+                    orgDesc = trendingList[i].orgDescription,
+                    isFundraiserActive = trendingList[i].isActive.equals("t"),
                     shareLink = trendingList[i].shareLink
                     ))
         }

@@ -105,8 +105,8 @@ class DetailViewModel @Inject constructor(
         var authKey = userDao.getLoginUser().authKey
         apiCall.getOrgInfo(
             GetOrgInfo(
-                userId = authKey,
-                id = orgId
+                auth_key = authKey,
+                organization_id = orgId
             ), object : ServerResponse<Organization> {
                 override fun formatResponse(it: APIResponse<Organization>) {
                     fragment.hideLoader()
@@ -268,22 +268,22 @@ class DetailViewModel @Inject constructor(
             "",
             orgInfo.singlePurpose,
             orgInfo.isNonProfit,
-            rates = orgInfo.currencyRate,
-            currencyShortcode = orgInfo.currencyShortCode,
+            currencyRate = orgInfo.currencyRate,
+            currencyShortCode = orgInfo.currencyShortCode,
             currencyCode = orgInfo.currencyCode,
             currencyName = orgInfo.currencyName,
             currencyId = orgInfo.currencyId,
             creator = orgInfo.creator,
             supportNo = orgInfo.supportNo,
-            createdAt = orgInfo.createdDate,//created_datetime
-            endDatetime = orgInfo.endDate,
-            orgDonationPurpose = orgInfo.singlePurpose,
-            likeProgress = orgInfo.progress,
-            target_amount = orgInfo.targetamount,
-            achieved_amount = orgInfo.achievedAmount,
-            org_name = orgInfo.orgName,
-            orgloc = orgInfo.orgLoc,
-            orgdesc = orgInfo.orgDesc,
+            createdDate = orgInfo.createdDate,//created_datetime
+            endDate = orgInfo.endDate,
+            singlePurpose = orgInfo.singlePurpose,
+            progress = orgInfo.progress,
+            targetamount = orgInfo.targetamount,
+            achievedAmount = orgInfo.achievedAmount,
+            orgName = orgInfo.orgName,
+            orgLoc = orgInfo.orgLoc,
+            orgDesc = orgInfo.orgDesc,
             isFundraiserActive = orgInfo.isFundraiserActive,
             shareLink = orgInfo.shareLink
         )
@@ -295,32 +295,32 @@ class DetailViewModel @Inject constructor(
 
 
         val data = DashboardListing(
-            driveId = driveInfo.orgId,
-            web_url = driveInfo.displayImage,
+            id = driveInfo.orgId,
+            displayImg = driveInfo.displayImage,
             title = driveInfo.title,
-            sub_title = driveInfo.subTitle,
-            donation_mode = "organization",
+            subTitle = driveInfo.subTitle,
+            driveType = "organization",
             desc = driveInfo.desc,
-            webUrl = driveInfo.webUrl,
+            webLink = driveInfo.webUrl,
             slugUrl = driveInfo.slugUrl,
-            singlePurpose = driveInfo.singlePurpose,
-            is_non_profit = driveInfo.isNonProfit,
-            rates = driveInfo.currencyRate,
-            currencyShortcode = driveInfo.currencyShortCode,
+            stripeCharges = driveInfo.singlePurpose,
+            isNonProfit = driveInfo.isNonProfit,
+            currencyRate = driveInfo.currencyRate,
+            currencyShortCode = driveInfo.currencyShortCode,
             currencyCode = driveInfo.currencyCode,
             currencyName = driveInfo.currencyName,
             currencyId = driveInfo.currencyId,
             creator = driveInfo.creator,
             supportNo = driveInfo.supportNo,
-            achieved_amount = driveInfo.achievedAmount,
-            target_amount = driveInfo.targetamount,
-            likeProgress = driveInfo.progress,
-            createdAt = driveInfo.createdDate,//created_datetime
-            endDatetime = driveInfo.endDate,
-            orgDonationPurpose = driveInfo.singlePurpose,
-            orgloc = driveInfo.orgLoc,
-            org_name = driveInfo.orgName,
-            orgdesc = driveInfo.orgDesc,
+            achievedAmount = driveInfo.achievedAmount,
+            targetamount = driveInfo.targetamount,
+            progress = driveInfo.progress,
+            createdDate = driveInfo.createdDate,//created_datetime
+            endDate = driveInfo.endDate,
+            singlePurpose = driveInfo.singlePurpose,
+            orgLoc = driveInfo.orgLoc,
+            orgName = driveInfo.orgName,
+            orgDesc = driveInfo.orgDesc,
             isFundraiserActive = driveInfo.isFundraiserActive,
             shareLink = driveInfo.shareLink
         )
@@ -537,7 +537,7 @@ class DetailViewModel @Inject constructor(
             driveId = driveInfo.driveId,
             driveType = driveInfo.driveType,
             shareLink = driveInfo.shareLink,
-            acceptGiftAid = checkGiftAid.value!!,
+            showGiftAid = checkGiftAid.value!!,
             giftAidText = giftAidText
         )
 
@@ -600,7 +600,7 @@ class DetailViewModel @Inject constructor(
             driveId = driveInfo.driveId,
             driveType = driveInfo.driveType,
             shareLink = driveInfo.shareLink,
-            acceptGiftAid = checkGiftAid.value!!,
+            showGiftAid = checkGiftAid.value!!,
             giftAidText = giftAidText
         )
 
@@ -634,10 +634,10 @@ class DetailViewModel @Inject constructor(
 
         apiCall.updateFavorite(
             OrgFavorite(
-                version = "7.2.1",
-                uid = authKey,
-                org_id = organizationId.toInt(),
-                status = status
+                android_app_version = "7.2.1",
+                auth_key = authKey,
+                organization_id = organizationId.toInt(),
+                favorite = status
             ), object : ServerResponse<JsonPrimitive> {
 
                 override fun formatResponse(it: APIResponse<JsonPrimitive>) {

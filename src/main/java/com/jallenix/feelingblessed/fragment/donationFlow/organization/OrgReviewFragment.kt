@@ -190,10 +190,10 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         coverFee.value = Utils.round(
             Utils.calCoverFee(
                 this,
-                amount = reviewArgs!!.amount,
-                isZakat = reviewArgs!!.isZakat,
+                value = reviewArgs!!.amount,
+                zakat = reviewArgs!!.isZakat,
                 stripeCharges = paymentMethod.stripeCharges!!,
-                isInternational = reviewArgs!!.isNonProfit
+                isNonProfit = reviewArgs!!.isNonProfit
             )
         ).toString()
     }
@@ -331,9 +331,9 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
                 } else {
                     val paymentId = result.intent.id
                     // The Stripe payment intent id links the recorded donation to the confirmed
-                    // payment. isRecurring is always true on this path.
+                    // payment. fromOrg is always true on this path.
                     viewmodel.finalDonationCall(
-                        this@OrgReviewFragment, getAppDataBase().userDataDao()!!.getLoginUser(), reviewArgs!!, paymentMethod.value!!.cardId, abc, paymentId!!, isRecurring = true
+                        this@OrgReviewFragment, getAppDataBase().userDataDao()!!.getLoginUser(), reviewArgs!!, paymentMethod.value!!.cardId, abc, paymentId!!, fromOrg = true
                     )
                 }
             }

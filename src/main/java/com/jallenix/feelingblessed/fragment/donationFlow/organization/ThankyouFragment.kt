@@ -84,12 +84,12 @@ class ThankyouFragment : BaseFragment() {
 					val isDonationEnabled = true
 
 
-					// The review opens with nothing chosen: selectionType "none", an empty
-					// amountSelect, and customAmount "0.0".
+					// The review opens with nothing chosen: frequency "none", an empty
+					// startDate, and coverFeeValue "0.0".
 					val reviewObject = DonationReview(imageLink, title, address, amount, cat,
-							selectionType = "none", amountSelect = "", weblink = websiteLink, isNonProfit = isNonProfit, "", id = orgId,
-							isCustom = false, customAmount = "0.0", isSuggested = false, "", 0, false, conversionRate, currencyCode, currencyShortcode
-							, sign, currencyName, currencyId, isDonationEnabled = isDonationEnabled, shareLink = shareLink, false, "")
+							frequency = "none", startDate = "", webLink = websiteLink, isNonProfit = isNonProfit, "", orgId = orgId,
+							isZakat = false, coverFeeValue = "0.0", isCoverFee = false, "", 0, false, conversionRate, currencyCode, currencyShortcode
+							, sign, currencyName, currencyId, isSupport = isDonationEnabled, shareLink = shareLink, false, "")
 					val action: NavDirections = ThankyouFragmentDirections.actionThankyouFragmentToOrgReviewFragment(reviewObject)
 					Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(action)
 				} else if (response.isNotSuccess) {
