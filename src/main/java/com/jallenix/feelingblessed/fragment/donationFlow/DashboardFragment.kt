@@ -63,8 +63,8 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
      */
     override fun observe() {
         AppPreferences.updatePreference(
-            key = "bottomTabId",
-            value = R.id.nav_organization,
+            "bottomTabId",
+            R.id.nav_organization,
             getActivityReference() as Context
         )
         viewmodel.dashboardFilters.observe(this, Observer {
@@ -223,7 +223,7 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
         binding.search.setText("")
         binding.registrySearch.setText("")
         viewmodel.getDashboardFilters(this, bottomTitle)
-        AppPreferences.updatePreference(key = "bottomTabId", value = menuItem.itemId, requireActivity() as Context)
+        AppPreferences.updatePreference("bottomTabId", menuItem.itemId, requireActivity() as Context)
         setTopView(menuItem.itemId)
         return true
     }
@@ -397,7 +397,7 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
      */
     fun overlayView() {
 
-        AppPreferences.updatePreference(key = "showregDemo", value = false, requireActivity() as Context)
+        AppPreferences.updatePreference("showregDemo", false, requireActivity() as Context)
         binding.registryDemo.visibility = View.VISIBLE
         // A fresh adapter is set each time, so the slider always restarts at the first page.
         binding.registryDemo.adapter = RegistryDemoSlider(this)

@@ -72,7 +72,7 @@ class DashboardListingFragment : BaseFragment() {
         // This is read here as well because the gift-search observer compares against it.
         bottomTitle = requireArguments().getString("bottomTitle")!!
         commonShareModel = (requireActivity() as MainActivity).commonSharedModel!!
-        commonShareModel.searchText!!.observe(this@DashboardListingFragment, Observer {
+        commonShareModel.getSearchText()!!.observe(this@DashboardListingFragment, Observer {
             performSearch(it)
         })
 
@@ -254,7 +254,7 @@ class DashboardListingFragment : BaseFragment() {
                     R.id.rdb_distance -> {
                         // Distances are filled in first, so the comparator below has values to
                         // compare.
-                        orglist = viewmodel.performDistanceOperation(orglist.toMutableList()).toMutableList()
+                        orglist = viewmodel.performDistanceOperation(orglist.requireNoNulls()).toMutableList()
                         orglist.sortWith(Comparator { o1, o2 ->
 
                             (o1!!.distance).compareTo(o2!!.distance)

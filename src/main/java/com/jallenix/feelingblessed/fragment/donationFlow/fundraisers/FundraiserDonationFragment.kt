@@ -210,7 +210,7 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
                         // shared activity model, so the earliest end date is the start day plus
                         // the offset for that frequency.
                         cal.set(Calendar.DAY_OF_MONTH,date[1].toInt()+
-                                    viewModel.listRecDays[selectedFreqPosition].toInt()
+                                    viewModel.getListRecDays()[selectedFreqPosition].toInt()
                         )
                         dialog.datePicker.minDate = cal.timeInMillis
 

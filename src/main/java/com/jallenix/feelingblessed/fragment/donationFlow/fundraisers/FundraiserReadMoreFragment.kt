@@ -102,7 +102,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
                 getAllOrganisation(fragment)
             } else {
                 showDialog(
-                    this,
+                    fragment,
                     fragment.getString(R.string.failure),
                     fragment.getString(R.string.something_wrong)
                 )

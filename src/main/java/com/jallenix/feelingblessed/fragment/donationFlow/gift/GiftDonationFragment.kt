@@ -165,7 +165,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
 
             binding.honoreeRcv.adapter = GiftMemoriamAdapter(
                 this,
-                viewModel.getExistingHonoreeList() as ArrayList<ExistingHonoreeModel>,
+                viewModel.existingHonoreeList as ArrayList<ExistingHonoreeModel>,
                 viewModel.relationList as ArrayList<RelationModel>
             )
 
@@ -287,14 +287,14 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
                         }
                     }
 
-                // The picker opens on the date held by get_calendar, not on a date the user
+                // The picker opens on the date held by _calendar, not on a date the user
                 // already chose.
                 val datepicker = DatePickerDialog(
                     requireActivity(),
                     date,
-                    viewModel.get_calendar.value!![Calendar.YEAR],
-                    viewModel.get_calendar.value!![Calendar.MONTH],
-                    viewModel.get_calendar.value!![Calendar.DATE]
+                    viewModel._calendar.value!![Calendar.YEAR],
+                    viewModel._calendar.value!![Calendar.MONTH],
+                    viewModel._calendar.value!![Calendar.DATE]
                 )
 
                 datepicker.setTitle(" ")
@@ -321,7 +321,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
                         // minimum end date: start day plus the selected frequency's days
                         calendar.set(
                             Calendar.DAY_OF_MONTH,
-                            arr[1].toInt() + viewModel.listRecDays[selectedFreqPosition].toInt()
+                            arr[1].toInt() + viewModel.getListRecDays()[selectedFreqPosition].toInt()
                         )
                         datepicker.datePicker.minDate = calendar.timeInMillis
                     }

@@ -23,7 +23,7 @@ class GiftReadMoreFragment : BaseFragment() {
         // ClassCastException here.
         binding = getDataBinding() as FragmentGiftReadMore2Binding
         (requireActivity() as MainActivity).apply {
-            binding.activity = this@apply
+            this@GiftReadMoreFragment.binding.activity = this@apply
         }
         val arguments = requireArguments()
         // fromBundle throws if "data" is missing or null, so this screen can only be opened with a

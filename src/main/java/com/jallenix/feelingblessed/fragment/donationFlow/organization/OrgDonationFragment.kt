@@ -180,7 +180,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
      */
     override fun observe() {
         val mainActivity: MainActivity = requireActivity() as MainActivity
-        commonViewmodel = mainActivity.getCommonviewmodel()
+        commonViewmodel = mainActivity.commonviewmodel
         // The initial "Select Honoree" value is the same text validateData treats as "no honoree
         // chosen".
         newHonoree.observe(this, androidx.lifecycle.Observer {
@@ -364,7 +364,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
                     // only a toast is shown.
                     if (viewModel.selectedSdate.value == null) {
                         T(
-                            this@OrgDonationFragment, getString(R.string.no_start_date)
+                            requireContext(), getString(R.string.no_start_date)
                         )
                         return@Observer
                     }
@@ -379,7 +379,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
                     // an entry of 7 gives a minimum end of 17 Jan.
                     date.add(
                         Calendar.DAY_OF_YEAR,
-                        viewModel.listRecDays[selectedFreqPosition].toInt()
+                        viewModel.getListRecDays()[selectedFreqPosition].toInt()
                     )
 
                     datePickerDialog.datePicker.minDate = date.timeInMillis
@@ -683,7 +683,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
                     isChecked,
                     activity
                 )
-                getAppDataBase().userDataDao()!!.updateCoverFee(isChecked, getUserDetail(this)!!.authKey)
+                getAppDataBase().userDataDao()!!.updateCoverFee(isChecked, getUserDetail()!!.authKey)
             }
             R.id.switch_memoriam -> {
                 viewModel.checkMemoriam.value = isChecked

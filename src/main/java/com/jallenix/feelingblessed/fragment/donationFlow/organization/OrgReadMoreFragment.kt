@@ -182,7 +182,7 @@ class OrgReadMoreFragment : BaseFragment() {
 
     }
 
-    override fun isFav(): MutableLiveData<Boolean>? {
+    override fun isFav(): MutableLiveData<Boolean> {
         return MutableLiveData(false)
     }
 
