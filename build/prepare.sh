@@ -7,7 +7,7 @@ t=$base/target
 fw=/usr/share/android-framework-res/framework-res.apk
 
 # 1. Sources: src/main/java less the files named in not-built.txt.
-rm -rf "$t/src" && mkdir -p "$t/src"
+rm -rf "$t/src" "$t/generated-sources/hilt" && mkdir -p "$t/src"
 (cd src/main/java && find . -name '*.kt' -o -name '*.java' | sed 's|^\./||') | sort > "$t/all-sources.txt"
 grep -v '^#' not-built.txt | sed '/^$/d' | sed 's|^src/main/java/||' | sort > "$t/not-built.sorted"
 comm -23 "$t/all-sources.txt" "$t/not-built.sorted" > "$t/built-sources.txt"

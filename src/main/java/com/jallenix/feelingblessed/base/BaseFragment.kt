@@ -143,6 +143,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), BaseMethods {
         return ((context as ContextWrapper).baseContext as MainActivity)
     }
 
+    @JvmName("baseViewModel")
     fun getBasevm(): BaseViewModel {
         return basevm
     }

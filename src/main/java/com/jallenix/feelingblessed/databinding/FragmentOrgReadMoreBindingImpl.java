@@ -128,6 +128,13 @@ public class FragmentOrgReadMoreBindingImpl extends FragmentOrgReadMoreBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the bits under the lock, so a setter that runs afterwards marks its bit
