@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class DetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jallenix.feelingblessed.viewmodel.DetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class DetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jallenix.feelingblessed.viewmodel.DetailViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class SettingsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jallenix.feelingblessed.viewmodel.SettingsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsVM vm);
   }
 
@@ -30,6 +32,7 @@ public final class SettingsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay the fully qualified class name used as the map key above.
       return "com.jallenix.feelingblessed.viewmodel.SettingsVM";

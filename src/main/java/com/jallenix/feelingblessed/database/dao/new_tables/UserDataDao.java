@@ -38,10 +38,10 @@ public interface UserDataDao {
      * Every listed column is overwritten, so callers must pass current values for fields they are
      * not changing.
      */
-    @Query("UPDATE UserData SET image= :image,fname=:fname,lname=:lname,fullname=:fullname,email=:email," +
-            "dialcode=:dialcode,phone=:phone," +
-            "addr= :addr,aprtmentSuite=:aprtmentSuite,city = :city,state=:state," +
-            "countrycode=:countrycode,country=:country,zipCode=:zipCode,corporateMatch=:corporateMatch,giftAid=:giftAid WHERE id = :id")
+    @Query("UPDATE UserData SET image= :image,firstName=:fname,lastName=:lname,name=:fullname,email=:email," +
+            "countryDialCode=:dialcode,phoneNo=:phone," +
+            "address= :addr,suite=:aprtmentSuite,city = :city,state=:state," +
+            "countryCode=:countrycode,country=:country,zipPostal=:zipCode,corporateMatchBoolean=:corporateMatch,giftAid=:giftAid WHERE id = :id")
     void updateUser(String image,String fname,String lname,    String fullname,String email,
                    String dialcode,String phone,String addr,String aprtmentSuite,String city,String state,
                    String countrycode,String country,String zipCode,boolean corporateMatch,boolean giftAid,String id
@@ -51,10 +51,10 @@ public interface UserDataDao {
     /**
      * Reads the password column; with several rows the first one is returned.
      */
-    @Query("SELECT password FROM UserData")
+    @Query("SELECT authKey FROM UserData")
     String getAuthKey();
 
-    @Query("UPDATE UserData SET coverfee = :coverfee WHERE id = :id")
+    @Query("UPDATE UserData SET coverDonation = :coverfee WHERE id = :id")
     void updateCoverFee(boolean coverfee, String id);
 
     /**
@@ -64,7 +64,7 @@ public interface UserDataDao {
     LiveData<String> userProfilePicUpdate();
     @Query("SELECT email FROM UserData")
     LiveData<String> userEmailUpdate();
-    @Query("SELECT fname FROM UserData")
+    @Query("SELECT firstName FROM UserData")
     LiveData<String> userNameUpdate();
 
 }
