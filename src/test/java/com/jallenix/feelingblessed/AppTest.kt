@@ -1,9 +1,13 @@
 package com.jallenix.feelingblessed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.location.LocationServices
 import com.jallenix.feelingblessed.activity.main.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -22,6 +26,7 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
+        if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         System.setProperty("feelingblessed.baseUrl", BackendServer.start())
         BackendServer.reset()
     }
@@ -31,7 +36,12 @@ abstract class AppTest {
         if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
+    /** The device: GPS on, location allowed, a fix in New York. */
     fun launch(): MainActivity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        LocationServices.fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.71; longitude = -74.0 }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return activity
@@ -43,7 +53,7 @@ abstract class AppTest {
         while (true) {
             idle()
             if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on ${destination()?.let { activity.resources.getResourceEntryName(it) }}; requests ${BackendServer.state().requests}")
             Thread.sleep(20)
         }
     }

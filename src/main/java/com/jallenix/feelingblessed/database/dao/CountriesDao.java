@@ -23,10 +23,10 @@ public interface CountriesDao {
   /**
    * Returns null when the table is empty.
    */
-  @Query("select * from user limit 1")
+  @Query("select * from userdetail limit 1")
   UserDetails getUserDetail();
 
-  @Query("delete from user")
+  @Query("delete from userdetail")
   void deleteUserDetails();
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -39,27 +39,27 @@ public interface CountriesDao {
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   void insertCountries(List<Country> countries);
 
-  @Query("select * from countrylistmodel limit 1")
+  @Query("select * from countrymodel limit 1")
   CountryListModel getCountryListModel();
 
-  @Query("delete from countrylistmodel")
+  @Query("delete from countrymodel")
   void deleteCountryModel();
 
-  @Query("select * from country")
+  @Query("select * from countries")
   List<Country> getCountries();
 
   /**
    * Substring match anywhere in the name; SQLite LIKE ignores case only for ASCII letters.
    */
-  @Query("SELECT * FROM country WHERE name LIKE '%' || :name || '%' ")
+  @Query("SELECT * FROM countries WHERE name LIKE '%' || :name || '%' ")
   List<Country> search(String name);
 
   /**
    * Prefix match. With several matches only the first row's code is returned, and null if none
    * match.
    */
-  @Query("select code from country where name Like :countryName || '%' ")
+  @Query("select code from countries where name Like :countryName || '%' ")
   String matchCountryCode(String countryName);
-  @Query("select * from country where code = :countryCode")
+  @Query("select * from countries where code = :countryCode")
   String extractCountry(String countryCode);
 }

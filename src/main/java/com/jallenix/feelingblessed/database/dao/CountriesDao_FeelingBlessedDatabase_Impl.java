@@ -233,14 +233,14 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
     this.__preparedStmtOfDeleteUserDetails = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from user";
+        final String _query = "delete from userdetail";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteCountryModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from countrylistmodel";
+        final String _query = "delete from countrymodel";
         return _query;
       }
     };
@@ -260,7 +260,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public UserDetails getUserDetail() {
-    final String _sql = "select * from user limit 1";
+    final String _sql = "select * from userdetail limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -472,7 +472,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public CountryListModel getCountryListModel() {
-    final String _sql = "select * from countrylistmodel limit 1";
+    final String _sql = "select * from countrymodel limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -540,7 +540,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public List<Country> getCountries() {
-    final String _sql = "select * from country";
+    final String _sql = "select * from countries";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -578,7 +578,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public List<Country> search(final String name) {
-    final String _sql = "SELECT * FROM country WHERE name LIKE '%' || ? || '%' ";
+    final String _sql = "SELECT * FROM countries WHERE name LIKE '%' || ? || '%' ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
@@ -622,7 +622,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public String matchCountryCode(final String countryName) {
-    final String _sql = "select code from country where name Like ? || '%' ";
+    final String _sql = "select code from countries where name Like ? || '%' ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (countryName == null) {
@@ -652,7 +652,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public String extractCountry(final String countryCode) {
-    final String _sql = "select * from country where code = ?";
+    final String _sql = "select * from countries where code = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (countryCode == null) {

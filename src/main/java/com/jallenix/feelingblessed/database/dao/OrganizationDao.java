@@ -19,27 +19,27 @@ import java.util.List;
 @Dao
 public interface OrganizationDao {
     // Organization
-    @Query("DELETE FROM org_table")
+    @Query("DELETE FROM organization")
     void deleteOrganizations();
 
     /**
      * Only rows with isSelectedOnBubble = 0 are removed. Rows selected on the bubble are kept.
      */
-    @Query("Delete from org_table where isSelectedOnBubble = 0")
+    @Query("Delete from organization where isSelectedOnBubble = 0")
     void deleteOrgTable(List<Organization> orgs);
 
     //Update Org
-    @Query("UPDATE org_table SET isFavorite = :favorite WHERE org_id =:orgId")
+    @Query("UPDATE organization SET favorite = :favorite WHERE id =:orgId")
     void updateFavorite(String orgId, String favorite);
 
     /**
      * This sets both isFavorite and isEnable. update0Favorite sets only isEnable and leaves
      * isFavorite as it is.
      */
-    @Query("Update org_table SET isFavorite = 1, isEnable =1 WHERE org_id = :orgId")
+    @Query("Update organization SET favorite = 1, isEnable =1 WHERE id = :orgId")
     void update1Favorite(String orgId);
 
-    @Query("Update org_table SET isEnable =1 WHERE org_id = :orgId")
+    @Query("Update organization SET isEnable =1 WHERE id = :orgId")
     void update0Favorite(String orgId);
 
 
@@ -50,7 +50,7 @@ public interface OrganizationDao {
     /**
      * The LiveData emits again whenever org_table changes, including after REPLACE inserts.
      */
-    @Query("SELECT * FROM org_table")
+    @Query("SELECT * FROM organization")
     LiveData<List<Organization>> observeAllOrg();
 
 
@@ -58,14 +58,14 @@ public interface OrganizationDao {
      * A null availableOnly turns off the is501c3 filter. An empty searchQuery becomes '%%' and
      * matches every non-null name. SQLite LIKE ignores ASCII case.
      */
-    @Query("SELECT * FROM org_table where name LIKE '%' || :searchQuery|| '%' AND (is501c3=:availableOnly OR :availableOnly IS NULL)" )
+    @Query("SELECT * FROM organization where name LIKE '%' || :searchQuery|| '%' AND (is501c3=:availableOnly OR :availableOnly IS NULL)" )
     List<Organization> searchOrganizations(String searchQuery,String availableOnly);
 
     //Get
-    @Query("SELECT * FROM org_table where is501c3=1")
+    @Query("SELECT * FROM organization where is501c3=1")
     List<Organization> getOrgByTabName(String is501c3);
 
-    @Query("SELECT * FROM org_table")
+    @Query("SELECT * FROM organization")
     List<Organization> getAllOrg();
 
     @Query("SELECT * FROM organization WHERE id = :orgId")
@@ -74,36 +74,36 @@ public interface OrganizationDao {
     /**
      * Returns is501c3 as text, or null when no row has this orgId.
      */
-    @Query("SELECT is501c3 FROM org_table WHERE org_id = :orgId")
+    @Query("SELECT is501c3 FROM organization WHERE id = :orgId")
     String getupdatedFav(String orgId);
 
 
 
     //Search from Table
-    @Query("Select name from org_table where fav = 1 and org_id or name LIKE '%' || :searchQuery|| '%'")
+    @Query("Select name from organization where fav = 1 and id or name LIKE '%' || :searchQuery|| '%'")
     String getFavOrgById(int searchQuery);
 
-    @Query("Select name from org_table where fav = 0 and org_id or name LIKE '%' || :searchQuery|| '%'")
+    @Query("Select name from organization where fav = 0 and id or name LIKE '%' || :searchQuery|| '%'")
     String getNonProfitOrgById(int searchQuery);
 
-    @Query("Select name from org_table where org_id = :searchQuery or name LIKE '%' || :searchQuery|| '%'")
+    @Query("Select name from organization where id = :searchQuery or name LIKE '%' || :searchQuery|| '%'")
     String getOrgNameById(int searchQuery);
 
 
-    @Query("SELECT * FROM org_table WHERE is501c3 = :availableOnly and name LIKE '%' || :searchQuery|| '%'")
+    @Query("SELECT * FROM organization WHERE is501c3 = :availableOnly and name LIKE '%' || :searchQuery|| '%'")
     List<Organization> searchOrganizations(String searchQuery);
 
     /**
      * One entry per matching row, so the list size is the count of enabled rows.
      */
-    @Query("SELECT isEnable FROM org_table WHERE isEnable =1")
+    @Query("SELECT isEnable FROM organization WHERE isEnable =1")
     List<String> selectFav();
 
-    @Query("SELECT isEnable FROM org_table WHERE isEnable =0")
+    @Query("SELECT isEnable FROM organization WHERE isEnable =0")
     List<String> selectnonFav();
 
 
-    @Query("update org_table SET  bank_code=:bankCode,transit_code=:transitCode,account_number=:accNumber,account_name=:accName,is501c3=:is501c3 where org_id=:orgId")
+    @Query("update organization SET  bank_code=:bankCode,transit_code=:transitCode,account_number=:accNumber,account_name=:accName,is501c3=:is501c3 where id=:orgId")
     void updateOrg(Organization organization, int orgId);
 
 
@@ -136,19 +136,19 @@ public interface OrganizationDao {
 
     //Support org
 
-    @Query("SELECT * FROM support_org")
+    @Query("SELECT * FROM supportOrg")
     SupportOrganization getSupportOrg();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveSupportOrg(SupportOrganization response);
 
-    @Query("DELETE FROM support_org")
+    @Query("DELETE FROM supportOrg")
     void deleteSupportOrg();
 
 
     //Preference
 
-    @Query("Select * from appPreference where id=1")
+    @Query("Select * from AppPreferences where id=1")
     AppPreferences getPreference(String id);
 
     /**
@@ -158,7 +158,7 @@ public interface OrganizationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void updatePreferences(AppPreferences preferences);
 
-    @Query("DELETE FROM appPreference where :deletePreference")
+    @Query("DELETE FROM AppPreferences where :deletePreference")
     void deletePreference(String updatePreference,String deletePreference );
 
     /**
@@ -167,17 +167,17 @@ public interface OrganizationDao {
     @Update
     int updateCurrentPreference(AppPreferences appPreferences);
 
-    @Query("Delete from appPreference")
+    @Query("Delete from AppPreferences")
     void deleteAppPreference();
 
     //Fee Constants
-    @Query("SELECT * FROM fee_constants")
+    @Query("SELECT * FROM feeconstant")
     FeeConstants getFeeConstants();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertFeeConstants(FeeConstants feeConstants);
 
-    @Query("DELETE FROM fee_constants ")
+    @Query("DELETE FROM feeconstant ")
     void deleteFeeConstants();
 
 

@@ -876,42 +876,42 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
     this.__preparedStmtOfDeleteOrganizations = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM org_table";
+        final String _query = "DELETE FROM organization";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteOrgTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from org_table where isSelectedOnBubble = 0";
+        final String _query = "Delete from organization where isSelectedOnBubble = 0";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateFavorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE org_table SET isFavorite = ? WHERE org_id =?";
+        final String _query = "UPDATE organization SET favorite = ? WHERE id =?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdate1Favorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update org_table SET isFavorite = 1, isEnable =1 WHERE org_id = ?";
+        final String _query = "Update organization SET favorite = 1, isEnable =1 WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdate0Favorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Update org_table SET isEnable =1 WHERE org_id = ?";
+        final String _query = "Update organization SET isEnable =1 WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateOrg = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update org_table SET  bank_code=?,transit_code=?,account_number=?,account_name=?,is501c3=? where org_id=?";
+        final String _query = "update organization SET  bank_code=?,transit_code=?,account_number=?,account_name=?,is501c3=? where id=?";
         return _query;
       }
     };
@@ -932,28 +932,28 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
     this.__preparedStmtOfDeleteSupportOrg = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM support_org";
+        final String _query = "DELETE FROM supportOrg";
         return _query;
       }
     };
     this.__preparedStmtOfDeletePreference = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM appPreference where ?";
+        final String _query = "DELETE FROM AppPreferences where ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAppPreference = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from appPreference";
+        final String _query = "Delete from AppPreferences";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteFeeConstants = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM fee_constants ";
+        final String _query = "DELETE FROM feeconstant ";
         return _query;
       }
     };
@@ -1067,7 +1067,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public LiveData<List<Organization>> observeAllOrg() {
-    final String _sql = "SELECT * FROM org_table";
+    final String _sql = "SELECT * FROM organization";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"org_table"}, false, new Callable<List<Organization>>() {
       @Override
@@ -1575,7 +1575,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<Organization> searchOrganizations(final String searchQuery, final String availableOnly) {
-    final String _sql = "SELECT * FROM org_table where name LIKE '%' || ?|| '%' AND (is501c3=? OR ? IS NULL)";
+    final String _sql = "SELECT * FROM organization where name LIKE '%' || ?|| '%' AND (is501c3=? OR ? IS NULL)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (searchQuery == null) {
@@ -2093,7 +2093,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<Organization> getOrgByTabName(final String is501c3) {
-    final String _sql = "SELECT * FROM org_table where is501c3=1";
+    final String _sql = "SELECT * FROM organization where is501c3=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2593,7 +2593,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<Organization> getAllOrg() {
-    final String _sql = "SELECT * FROM org_table";
+    final String _sql = "SELECT * FROM organization";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -3595,7 +3595,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public String getupdatedFav(final String orgId) {
-    final String _sql = "SELECT is501c3 FROM org_table WHERE org_id = ?";
+    final String _sql = "SELECT is501c3 FROM organization WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orgId == null) {
@@ -3625,7 +3625,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public String getFavOrgById(final int searchQuery) {
-    final String _sql = "Select name from org_table where fav = 1 and org_id or name LIKE '%' || ?|| '%'";
+    final String _sql = "Select name from organization where fav = 1 and id or name LIKE '%' || ?|| '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, searchQuery);
@@ -3651,7 +3651,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public String getNonProfitOrgById(final int searchQuery) {
-    final String _sql = "Select name from org_table where fav = 0 and org_id or name LIKE '%' || ?|| '%'";
+    final String _sql = "Select name from organization where fav = 0 and id or name LIKE '%' || ?|| '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, searchQuery);
@@ -3677,7 +3677,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public String getOrgNameById(final int searchQuery) {
-    final String _sql = "Select name from org_table where org_id = ? or name LIKE '%' || ?|| '%'";
+    final String _sql = "Select name from organization where id = ? or name LIKE '%' || ?|| '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, searchQuery);
@@ -3705,7 +3705,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<Organization> searchOrganizations(final String searchQuery) {
-    final String _sql = "SELECT * FROM org_table WHERE is501c3 = ? and name LIKE '%' || ?|| '%'";
+    final String _sql = "SELECT * FROM organization WHERE is501c3 = ? and name LIKE '%' || ?|| '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindNull(_argIndex);
@@ -4213,7 +4213,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<String> selectFav() {
-    final String _sql = "SELECT isEnable FROM org_table WHERE isEnable =1";
+    final String _sql = "SELECT isEnable FROM organization WHERE isEnable =1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4237,7 +4237,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public List<String> selectnonFav() {
-    final String _sql = "SELECT isEnable FROM org_table WHERE isEnable =0";
+    final String _sql = "SELECT isEnable FROM organization WHERE isEnable =0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4638,7 +4638,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public SupportOrganization getSupportOrg() {
-    final String _sql = "SELECT * FROM support_org";
+    final String _sql = "SELECT * FROM supportOrg";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4787,7 +4787,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public AppPreferences getPreference(final String id) {
-    final String _sql = "Select * from appPreference where id=1";
+    final String _sql = "Select * from AppPreferences where id=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4901,7 +4901,7 @@ public final class OrganizationDao_Database_Impl implements OrganizationDao {
 
   @Override
   public FeeConstants getFeeConstants() {
-    final String _sql = "SELECT * FROM fee_constants";
+    final String _sql = "SELECT * FROM feeconstant";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

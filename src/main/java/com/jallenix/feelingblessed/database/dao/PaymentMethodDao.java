@@ -14,19 +14,19 @@ import java.util.List;
 @Dao
 public interface PaymentMethodDao {
     //Get
-    @Query("SELECT * FROM payment_methods")
+    @Query("SELECT * FROM paymentClass")
     PaymentMethods getPaymentMethods();
 
-    @Query("SELECT * from payment_methods where `id`=1")
+    @Query("SELECT * from paymentClass where `id`=1")
     PaymentMethods getPaymentClass();
 
-    @Query("SELECT * FROM payment_loaded where is_default = 1")
+    @Query("SELECT * FROM paymentMethod where isDefault = 1")
     PaymentMethodModel getDefaultPaymentMethod();
 
-    @Query("SELECT * FROM payment_loaded where id=:paymentId")
+    @Query("SELECT * FROM paymentMethod where cardId=:paymentId")
     PaymentMethodModel getPaymentById(String paymentId);
 
-    @Query("SELECT * FROM payment_loaded where paymentMethodName=:paymentMethodName")
+    @Query("SELECT * FROM paymentMethod where paymentMethod=:paymentMethodName")
     PaymentMethodModel getPaymentByName(String paymentMethodName);
 
     @Query("select  is_varified from email_table where is_varified = 1")
@@ -35,23 +35,23 @@ public interface PaymentMethodDao {
     @Query("update email_table set is_varified = 1 where email = :email")
     void updateonVerify(String email);
 
-    @Query("SELECT * FROM payment_loaded")
+    @Query("SELECT * FROM paymentMethod")
     List<PaymentMethodModel> getAllPaymentMethod();
 
     /**
      * Anything whose img is not one of the two bank markers counts as a card. A row with a null
      * img is in neither this list nor the bank list.
      */
-    @Query("SELECT * FROM payment_loaded where payment_loaded.img NOT LIKE 'routing number' AND payment_loaded.img NOT LIKE 'ic_bank_logo'")
+    @Query("SELECT * FROM paymentMethod where paymentMethod.img NOT LIKE 'routing number' AND paymentMethod.img NOT LIKE 'ic_bank_logo'")
     List<PaymentMethodModel> getAllCardMethods();
 
     /**
      * LIKE with no wildcard is a case-insensitive match on the whole value.
      */
-    @Query("SELECT * FROM payment_loaded where payment_loaded.img  LIKE 'routing number' Or payment_loaded.img  LIKE 'ic_bank_logo'")
+    @Query("SELECT * FROM paymentMethod where paymentMethod.img  LIKE 'routing number' Or paymentMethod.img  LIKE 'ic_bank_logo'")
     List<PaymentMethodModel> getAllBankMethods();
 
-    @Query("SELECT * FROM payment_loaded where is_default = 1")
+    @Query("SELECT * FROM paymentMethod where isDefault = 1")
     PaymentMethodModel getDefault();
 
     //Insert
@@ -71,32 +71,32 @@ public interface PaymentMethodDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertNewCard(PaymentMethodModel paymentMethodModel);
 
-    @Query("SELECT count(*) FROM payment_loaded")
+    @Query("SELECT count(*) FROM paymentMethod")
     int getNumberOfRows();
 
 
     //Delete
-    @Query("DELETE FROM payment_methods")
+    @Query("DELETE FROM paymentClass")
     void deletePaymentMethods();
 
-    @Query("DELETE FROM payment_methods where `id`=1")
+    @Query("DELETE FROM paymentClass where `id`=1")
     void deletePaymentTable();
 
 
-    @Query("DELETE FROM payment_loaded")
+    @Query("DELETE FROM paymentMethod")
     void deletePaymentMethod();
 
-    @Query("DELETE FROM payment_loaded where paymentMethodId = :paymentMethodId")
+    @Query("DELETE FROM paymentMethod where cardId = :paymentMethodId")
     void deleteThisMethod(String paymentMethodId);
 
-    @Query("UPDATE payment_loaded SET is_default = 1 WHERE paymentMethodId = :paymentMethodId")
+    @Query("UPDATE paymentMethod SET isDefault = 1 WHERE cardId = :paymentMethodId")
     void setIsDefault(String paymentMethodId);
 
     /**
      * Call this before setIsDefault so that only one row keeps is_default = 1. getDefault returns
      * a single model.
      */
-    @Query("UPDATE payment_loaded SET is_default = 0 where is_default = 1")
+    @Query("UPDATE paymentMethod SET isDefault = 0 where isDefault = 1")
     void removeAllIsDefault();
 
 

@@ -318,42 +318,42 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
     this.__preparedStmtOfDeletePaymentMethods = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM payment_methods";
+        final String _query = "DELETE FROM paymentClass";
         return _query;
       }
     };
     this.__preparedStmtOfDeletePaymentTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM payment_methods where `id`=1";
+        final String _query = "DELETE FROM paymentClass where `id`=1";
         return _query;
       }
     };
     this.__preparedStmtOfDeletePaymentMethod = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM payment_loaded";
+        final String _query = "DELETE FROM paymentMethod";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteThisMethod = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM payment_loaded where paymentMethodId = ?";
+        final String _query = "DELETE FROM paymentMethod where cardId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfSetIsDefault = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE payment_loaded SET is_default = 1 WHERE paymentMethodId = ?";
+        final String _query = "UPDATE paymentMethod SET isDefault = 1 WHERE cardId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfRemoveAllIsDefault = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE payment_loaded SET is_default = 0 where is_default = 1";
+        final String _query = "UPDATE paymentMethod SET isDefault = 0 where isDefault = 1";
         return _query;
       }
     };
@@ -361,7 +361,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethods getPaymentMethods() {
-    final String _sql = "SELECT * FROM payment_methods";
+    final String _sql = "SELECT * FROM paymentClass";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -439,7 +439,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethods getPaymentClass() {
-    final String _sql = "SELECT * from payment_methods where `id`=1";
+    final String _sql = "SELECT * from paymentClass where `id`=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -517,7 +517,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethodModel getDefaultPaymentMethod() {
-    final String _sql = "SELECT * FROM payment_loaded where is_default = 1";
+    final String _sql = "SELECT * FROM paymentMethod where isDefault = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -653,7 +653,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethodModel getPaymentById(final String paymentId) {
-    final String _sql = "SELECT * FROM payment_loaded where id=?";
+    final String _sql = "SELECT * FROM paymentMethod where cardId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (paymentId == null) {
@@ -795,7 +795,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethodModel getPaymentByName(final String paymentMethodName) {
-    final String _sql = "SELECT * FROM payment_loaded where paymentMethodName=?";
+    final String _sql = "SELECT * FROM paymentMethod where paymentMethod=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (paymentMethodName == null) {
@@ -981,7 +981,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public List<PaymentMethodModel> getAllPaymentMethod() {
-    final String _sql = "SELECT * FROM payment_loaded";
+    final String _sql = "SELECT * FROM paymentMethod";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1117,7 +1117,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public List<PaymentMethodModel> getAllCardMethods() {
-    final String _sql = "SELECT * FROM payment_loaded where payment_loaded.img NOT LIKE 'routing number' AND payment_loaded.img NOT LIKE 'ic_bank_logo'";
+    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.img NOT LIKE 'routing number' AND paymentMethod.img NOT LIKE 'ic_bank_logo'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1253,7 +1253,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public List<PaymentMethodModel> getAllBankMethods() {
-    final String _sql = "SELECT * FROM payment_loaded where payment_loaded.img  LIKE 'routing number' Or payment_loaded.img  LIKE 'ic_bank_logo'";
+    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.img  LIKE 'routing number' Or paymentMethod.img  LIKE 'ic_bank_logo'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1389,7 +1389,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public PaymentMethodModel getDefault() {
-    final String _sql = "SELECT * FROM payment_loaded where is_default = 1";
+    final String _sql = "SELECT * FROM paymentMethod where isDefault = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1573,7 +1573,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public int getNumberOfRows() {
-    final String _sql = "SELECT count(*) FROM payment_loaded";
+    final String _sql = "SELECT count(*) FROM paymentMethod";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
