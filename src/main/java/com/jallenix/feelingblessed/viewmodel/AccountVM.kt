@@ -115,8 +115,8 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         showLoader(fragment)
         apiCall.loginUser(
             model,
-            object : ServerResponse<LoginResponse?> {
-                override fun formatResponse(it: APIResponse<LoginResponse?>) {
+            object : ServerResponse<LoginResponse> {
+                override fun formatResponse(it: APIResponse<LoginResponse>) {
                     hideLoader(fragment)
                     if (it.isSuccess) {
                         Utils.sendMPEvent(fragment.getString(R.string.email_login))
@@ -188,8 +188,8 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         showLoader(fragment)
         apiCall.registerUser(
             model,
-            object : ServerResponse<LoginResponse?> {
-                override fun formatResponse(it: APIResponse<LoginResponse?>) {
+            object : ServerResponse<LoginResponse> {
+                override fun formatResponse(it: APIResponse<LoginResponse>) {
                     hideLoader(fragment)
                     if (it.isSuccess) {
                         AppPreferences.updatePreference(
@@ -252,8 +252,8 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         showLoader(fragment)
         apiCall.forgotPassword(
             model,
-            object : ServerResponse<LoginResponse?> {
-                override fun formatResponse(it: APIResponse<LoginResponse?>) {
+            object : ServerResponse<LoginResponse> {
+                override fun formatResponse(it: APIResponse<LoginResponse>) {
                     hideLoader(fragment)
                     if (it.isSuccess) {
                         // On success the confirmation dialog opens and the login sheet returns.
@@ -275,8 +275,8 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         apiCall.socialLogin(
             model,
             fbLogin,
-            object : ServerResponse<LoginResponse?> {
-                override fun formatResponse(it: APIResponse<LoginResponse?>) {
+            object : ServerResponse<LoginResponse> {
+                override fun formatResponse(it: APIResponse<LoginResponse>) {
                     hideLoader(fragment)
                     if (it.isSuccess) {
                         AppPreferences.updatePreference(
@@ -349,8 +349,8 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
         apiCall.getOrganizationListing(
             fragment.appDataBase!!.userDataDao()!!.getAuthKey(),
             byUser,
-            object : ServerResponse<OrganizationModel?> {
-                override fun formatResponse(it: APIResponse<OrganizationModel?>) {
+            object : ServerResponse<OrganizationModel> {
+                override fun formatResponse(it: APIResponse<OrganizationModel>) {
                     if (it.isSuccess) {
                         val model = it.data!!
                         val feeConstants = model.feeConstants
