@@ -1,10 +1,14 @@
 package com.jallenix.feelingblessed.fragment.splash
 
+import android.app.Dialog
 import com.jallenix.feelingblessed.AppTest
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
 
 class SplashTest : AppTest() {
     @Test
@@ -12,6 +16,15 @@ class SplashTest : AppTest() {
         launch()
         waitForDestination(R.id.accountFragment)
         val stored = AppController.getInstance().database.organizationDao().getAllOrg().map { it.name }.sorted()
-        assertEquals(stubs.backend.BackendServer.state().organizations.map { it.name }.sorted(), stored)
+        assertEquals(BackendServer.state().organizations.map { it.name }.sorted(), stored)
+    }
+
+    @Test
+    fun forcedUpdateAnswerShowsTheUpdateDialog() {
+        BackendServer.state().updateStatus = 2
+        launch()
+        waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(screenTexts(dialog.window!!.decorView).contains("Update!"))
     }
 }
