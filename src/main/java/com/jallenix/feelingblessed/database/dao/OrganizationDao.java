@@ -148,7 +148,7 @@ public interface OrganizationDao {
 
     //Preference
 
-    @Query("Select * from AppPreferences where id=1")
+    @Query("Select * from AppPreferences where type = :id")
     AppPreferences getPreference(String id);
 
     /**

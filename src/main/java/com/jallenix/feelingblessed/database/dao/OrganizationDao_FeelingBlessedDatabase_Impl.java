@@ -1069,7 +1069,7 @@ public final class OrganizationDao_FeelingBlessedDatabase_Impl implements Organi
   public LiveData<List<Organization>> observeAllOrg() {
     final String _sql = "SELECT * FROM organization";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"org_table"}, false, new Callable<List<Organization>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"organization"}, false, new Callable<List<Organization>>() {
       @Override
       public List<Organization> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4787,8 +4787,14 @@ public final class OrganizationDao_FeelingBlessedDatabase_Impl implements Organi
 
   @Override
   public AppPreferences getPreference(final String id) {
-    final String _sql = "Select * from AppPreferences where id=1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "Select * from AppPreferences where type = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
