@@ -5,6 +5,7 @@ import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.databinding.FragmentAccountBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import stubs.backend.BackendServer
 
@@ -29,5 +30,16 @@ class AccountTest : AppTest() {
         logIn("amina@example.org", "secret1")
         waitForDestination(R.id.dashboardFragment)
         assertEquals("amina@example.org", AppController.getInstance().database.userDataDao().loginUser.email)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndNobodyIsLoggedIn() {
+        BackendServer.state().addUser("amina@example.org", "Amina", "Khan").setPassword("secret1")
+        logIn("amina@example.org", "wrong")
+        waitFor("the login answer") { BackendServer.state().requests.any { it.contains("users/login") } }
+        Thread.sleep(300)
+        idle()
+        assertEquals(R.id.accountFragment, destination())
+        assertNull(AppController.getInstance().database.userDataDao().loginUser)
     }
 }
