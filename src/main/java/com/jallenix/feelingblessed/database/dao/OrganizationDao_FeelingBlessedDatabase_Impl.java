@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class OrganizationDao_FeelingBlessedDatabase_Impl implements OrganizationDao {
+public class OrganizationDao_FeelingBlessedDatabase_Impl implements OrganizationDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Organization> __insertionAdapterOfOrganization;
