@@ -1051,7 +1051,7 @@ final class Api {
         User u = r.userOrNull();
         return ok("Countries", o("countries", r.st.countries.stream().map(c -> o("code", c.code, "name", c.name, "d_code", c.dialCode))
                         .collect(toList()), "constants", List.of(o("gift_aid_text", Backend.GIFT_AID_TEXT)),
-                "user_details", u == null ? null : userJson(u)));
+                "user_details", u == null ? null : userJson(u), "terms_text", r.st.termsText, "policy_text", r.st.policyText));
     }
 
     static JsonObject install(Req r) {

@@ -129,6 +129,9 @@ public final class Backend {
             "country", "country_code", "country_dial_code", "image");
     public static final String GIFT_AID_TEXT =
             "I am a UK taxpayer and want Gift Aid claimed on my donations.";
+    /** The terms of use and privacy policy the account screen links to (tests may replace them). */
+    public String termsText = "Terms of Use: donations are passed on to the charity you choose.";
+    public String policyText = "Privacy Policy: your details are shared only with the charities you support.";
 
     public final List<Country> countries = new ArrayList<>();
     public final List<Organization> organizations = new ArrayList<>();

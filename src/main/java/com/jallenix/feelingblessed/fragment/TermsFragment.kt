@@ -12,6 +12,7 @@ import navigation.NavigationHelper
 
 class TermsFragment : BaseFragment() {
     private lateinit var splashBinding: FragmentTermsBinding
+    @get:JvmName("accountViewModel")
     private val viewModel: AccountVM by viewModels()
 
 
@@ -64,6 +65,9 @@ class TermsFragment : BaseFragment() {
                     }
 
                     is ResponseResultStates.NearbyOrgList -> {
+                    }
+
+                    else -> {
                     }
                 }
             }

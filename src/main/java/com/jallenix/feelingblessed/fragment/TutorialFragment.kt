@@ -5,7 +5,9 @@ import androidx.viewpager2.widget.ViewPager2
 import base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jallenix.feelingblessed.R
-import databinding.FragmentTutorialBinding
+import com.jallenix.feelingblessed.databinding.FragmentTutorialBinding
+import com.jallenix.feelingblessed.fragment.account.TutorialFragmentDirections
+import androidx.navigation.fragment.findNavController
 import tutorial.TutorialAdapter
 
 /**
@@ -70,8 +72,8 @@ class TutorialFragment : BaseFragment() {
         )
 
         getBinding().skipButton.setOnClickListener {
-            // Skip closes the tutorial the same way as the system back action.
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            // The tutorial follows registration, so skipping it goes on to the dashboard.
+            findNavController().navigate(TutorialFragmentDirections.actionTutorialFragmentToDashboardFragment())
         }
 
         mAdapter.onItemClick = { position ->

@@ -13,10 +13,12 @@ import com.jallenix.feelingblessed.data.network.model.request.LoginModel1
 import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
 import com.jallenix.feelingblessed.data.network.model.request.RegisterModel
 import com.jallenix.feelingblessed.data.network.model.response.AppPreferences
+import com.jallenix.feelingblessed.data.network.model.response.DataX
 import com.jallenix.feelingblessed.data.network.model.response.OrganizationModel
 import com.jallenix.feelingblessed.data.network.model.response.UserModel
 import com.jallenix.feelingblessed.data.network.services.APIResponse
 import com.jallenix.feelingblessed.data.network.services.APIcalls
+import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 import com.jallenix.feelingblessed.data.network.services.ServerResponse
 import com.jallenix.feelingblessed.extension.hideLoader
 import com.jallenix.feelingblessed.extension.hideSheet
@@ -26,6 +28,7 @@ import com.jallenix.feelingblessed.extension.showSheet
 import com.jallenix.feelingblessed.fragment.account.AccountFragment
 import com.jallenix.feelingblessed.utils.Utils
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Drives the account screen: swaps the login, register and forgot-password bottom sheets, and runs
@@ -38,6 +41,12 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
      * forgotPassword followed by one backToSignIn restores it.
      */
     var showGroup = MutableLiveData(false)
+
+    /** The terms of use and privacy policy that the terms screen shows. */
+    val terms = MutableLiveData<String>()
+
+    /** The state of the terms request, for the terms screen. */
+    val result = MutableStateFlow<ResponseResultStates>(ResponseResultStates.Empty)
 
     /**
      * The register and forgot-password sheets stay null until first opened, so they are hidden
@@ -339,6 +348,21 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
                     }
                 }
             })
+    }
+
+    fun loadTerms() {
+        result.value = ResponseResultStates.Loading
+        apiCall.getTerms(object : ServerResponse<DataX> {
+            override fun formatResponse(it: APIResponse<DataX>) {
+                if (it.isSuccess) {
+                    terms.value = listOfNotNull(it.data!!.terms_text, it.data!!.policy_text).joinToString("\n\n")
+                    result.value = ResponseResultStates.ShowData(it.data!!)
+                } else if (it.hasError()) {
+                    terms.value = it.title
+                    result.value = ResponseResultStates.Error(it.title)
+                }
+            }
+        })
     }
 
     /**

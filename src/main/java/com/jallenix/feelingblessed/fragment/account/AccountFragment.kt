@@ -309,6 +309,7 @@ class AccountFragment : BaseFragment() {
         binding.btnLogin.setOnClickListener {dialog.dismiss() }
         binding.btnRegister.setOnClickListener { dialog.dismiss() }
         binding.btnAsGuest.setOnClickListener {
+            dialog.dismiss()
             Navigation.findNavController(requireActivity(),R.id.nav_host_fragment).navigate(R.id.dashboardFragment)
         }
         dialog.show()

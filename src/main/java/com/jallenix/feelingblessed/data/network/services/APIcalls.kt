@@ -41,6 +41,7 @@ import com.jallenix.feelingblessed.data.network.model.request.LoginModel1
 import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
 import com.jallenix.feelingblessed.data.network.model.request.RegisterModel
 import com.jallenix.feelingblessed.data.network.model.response.CountryListModel
+import com.jallenix.feelingblessed.data.network.model.response.DataX
 import com.jallenix.feelingblessed.data.network.model.response.DriveList
 import com.jallenix.feelingblessed.data.network.model.response.Gift
 import com.jallenix.feelingblessed.data.network.model.response.GiftDriveModel
@@ -89,6 +90,11 @@ class APIcalls(private val application: Context, private val retrofitService: AP
             retrofitService.getCountryList("7.2.1", authkey.orEmpty()),
             jsonResponse
         )
+    }
+
+    /** The country list's answer also carries the terms of use and privacy policy (DataX). */
+    fun getTerms(jsonResponse: ServerResponse<DataX>): Job {
+        return pullDataExecute(application, retrofitService.getCountryList("7.2.1", ""), jsonResponse)
     }
 
     fun loginUser(json: LoginModel1, jsonResponse: ServerResponse<LoginResponse>): Job {

@@ -9,4 +9,9 @@ sealed class ResponseResultStates {
     data class ShowError(val message: String) : ResponseResultStates()
     data class ShowData(val data: Any) : ResponseResultStates()
     data class Failure(val data: Throwable) : ResponseResultStates()
+    object Loading : ResponseResultStates()
+    data class Error(val data: Any?) : ResponseResultStates()
+    data class CausesList(val data: Any) : ResponseResultStates()
+    data class CauseOrgList(val data: Any) : ResponseResultStates()
+    data class NearbyOrgList(val data: Any) : ResponseResultStates()
 }
