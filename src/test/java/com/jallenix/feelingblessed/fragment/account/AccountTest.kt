@@ -30,11 +30,10 @@ class AccountTest : AppTest() {
             .childFragmentManager.fragments.first() as AccountFragment).getDataBinding() as FragmentAccountBinding
     }
 
-    private fun logIn(email: String, password: String) {
-        val login = accountScreen().lytLogin
-        login.email.setText(email)
-        login.password.setText(password)
-        login.btnLogin.performClick()
+    private fun logIn(email: String, password: String) = accountScreen().lytLogin.apply {
+        this.email.setText(email)
+        this.password.setText(password)
+        btnLogin.performClick()
     }
 
     private fun answerStartedScreen(resultCode: Int = Activity.RESULT_OK) =
@@ -59,8 +58,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun anEmptyEmailIsCaughtBeforeAnyRequest() {
-        logIn("", "secret1")
-        assertEquals("Required*", accountScreen().lytLogin.edtEmail.error)
+        assertEquals("Required*", logIn("", "secret1").edtEmail.error)
         assertTrue(BackendServer.state().requests.none { it.contains("users/login") })
     }
 
