@@ -642,6 +642,7 @@ final class Api {
         User u = r.user();
         return ok("Your registries", o("gifts", r.st.registries.stream().filter(d -> d.creatorId == u.id)
                         .sorted(Comparator.comparingInt((Drive d) -> d.id).reversed()).map(d -> giftJson(r.st, d, u, false)).collect(toList()),
+                "can_create_gift", true, "alert_message", null, "gift_categories_array", Backend.GIFT_CATEGORIES,
                 "organizations", r.st.organizations.stream().map(x -> o("id", str(x.id), "name", x.name,
                         "donation_categories", String.join(",", x.purposes), "donation_categories_array", x.purposes)).collect(toList())));
     }

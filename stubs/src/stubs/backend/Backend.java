@@ -127,6 +127,7 @@ public final class Backend {
             {"4", "female", "Sister"}, {"5", "other", "Friend"}};
     public static final List<String> PROFILE = List.of("phone_no", "address", "city", "state", "suite", "zip_postal",
             "country", "country_code", "country_dial_code", "image");
+    public static final List<String> GIFT_CATEGORIES = List.of("Birthday", "Wedding", "Graduation", "Memorial", "Other");
     public static final String GIFT_AID_TEXT =
             "I am a UK taxpayer and want Gift Aid claimed on my donations.";
 
