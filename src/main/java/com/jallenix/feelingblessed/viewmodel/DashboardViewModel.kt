@@ -74,15 +74,17 @@ constructor( var apiCall: APIcalls) : ViewModel() {
     }
 
     fun setMixPanel( fragment: DashboardFragment) {
-        val users: LoginResponse = fragment.appDataBase.userDataDao().loginUser
+        val users: LoginResponse? = fragment.appDataBase.userDataDao().loginUser
         val mixpanel = AppController.getInstance().mixPanel
         // The leading "$" marks these as Mixpanel reserved people properties. It is escaped so
-        // Kotlin does not read it as a string template.
-        mixpanel.people.set("\$email", users.email)
-        mixpanel.people.set("\$name", users.firstName + " " + users.lastName)
-        mixpanel.people.set("\$first_name", users.firstName)
-        mixpanel.people.set("\$last_name", users.lastName)
-        mixpanel.people.set("\$phone", users.phoneNo)
+        // Kotlin does not read it as a string template. A guest has no stored user to describe.
+        if (users != null) {
+            mixpanel.people.set("\$email", users.email)
+            mixpanel.people.set("\$name", users.firstName + " " + users.lastName)
+            mixpanel.people.set("\$first_name", users.firstName)
+            mixpanel.people.set("\$last_name", users.lastName)
+            mixpanel.people.set("\$phone", users.phoneNo)
+        }
         mixpanel.track(fragment.getString(R.string.AppOpen))
 
     }
