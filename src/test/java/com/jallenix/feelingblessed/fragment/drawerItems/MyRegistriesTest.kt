@@ -5,11 +5,14 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenix.feelingblessed.AppTest
@@ -66,6 +69,8 @@ class MyRegistriesTest : AppTest() {
         row.findViewById<View>(button).performClick()
         idle()
     }
+
+    private fun view(id: Int): View = screen<Fragment>().requireView().findViewById(id)
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
@@ -134,11 +139,11 @@ class MyRegistriesTest : AppTest() {
         assertEquals(LocalDate.now().plusDays(30), created.end)
         assertTrue(created.image.isNotEmpty())
         assertTrue(screenTexts().any { "Zain's Graduation registry has been successfully created" in it })
-        activity.findViewById<View>(R.id.lyt).performClick()
+        view(R.id.lyt).performClick()
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/gifts/" + created.slug))
 
-        activity.findViewById<View>(R.id.btn_back).performClick()
+        view(R.id.btn_back).performClick()
         waitFor("the new registry listed") { destination() == R.id.myRegistriesFragment && screenTexts().contains("Zain's Graduation") }
     }
 
@@ -206,5 +211,35 @@ class MyRegistriesTest : AppTest() {
     fun previewMyRegistryAsADonorSeesIt() {
         tapRow(openMyRegistries("Sara's Wedding Wells"), R.id.btn_preview)
         waitFor("the registry's donation page") { destination() == R.id.giftDonationFragment && screenTexts().contains("Sara's Wedding Wells") }
+    }
+
+    /** The graph names these two screens, but no screen of this version leads to them. */
+    private fun openFromTheGraph(id: Int) {
+        activity.findNavController(R.id.nav_host_fragment).navigate(id)
+        waitForDestination(id)
+    }
+
+    @Test
+    fun theRegistryDemoShowsHowRegistriesWork() {
+        openMyRegistries()
+        openFromTheGraph(R.id.nav_registry_demo)
+        assertTrue(screenTexts().any { it.startsWith("Create a registry as your personal campaign page") })
+        view(R.id.btn_back).performClick()
+        waitForDestination(R.id.myRegistriesFragment)
+    }
+
+    @Test
+    fun theDriveConfirmationSharesTheRegistryOnWhatsApp() {
+        tapRow(openMyRegistries("Sara's Wedding Wells"), R.id.btn_preview)
+        openFromTheGraph(R.id.nav_drive_confirmation)
+        assertTrue(screenTexts().contains("Share this Registry"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "Send" } })
+        view(R.id.btn_whats_app).performClick()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("com.whatsapp", share.`package`)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/gifts/" + st.registries.last().slug))
+        view(R.id.toolbar).performClick()
+        waitForDestination(R.id.dashboardFragment)
     }
 }

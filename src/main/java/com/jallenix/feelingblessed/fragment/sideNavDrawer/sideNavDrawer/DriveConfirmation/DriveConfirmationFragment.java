@@ -145,7 +145,7 @@ public class DriveConfirmationFragment extends Fragment {
                 }
                 break;
 
-            case R.id.btn_whatsApp:
+            case R.id.btn_whats_app:
 
                 AppController.getInstance().getMixPanel().track("Whatsapp Share");
 
