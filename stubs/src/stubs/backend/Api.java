@@ -138,6 +138,7 @@ final class Api {
         ROUTES.put("android/install", Api::install);
         ROUTES.put("contact_us", Api::contactUs);
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
+        ROUTES.put("zakat/calculate", Api::zakat);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1074,5 +1075,41 @@ final class Api {
         User u = r.userOrNull();
         r.st.suggestions.add(add(r.p.deepCopy(), "user_id", u == null ? null : u.id, "received_at", Instant.now().toString()));
         return ok("Thank you for suggesting " + name, null);
+    }
+
+    static final String[] ZAKAT_OWN = {"cash_in_hand", "money_as_loan", "solid_ornaments", "shares_and_stocks",
+            "securities_debenture_bond", "dps_pf", "foreign_cash_bonds_cheques", "fixed_assets"};
+    static final String[] ZAKAT_OWE = {"mortgage", "utility_bills", "less_loan_personal", "overdraft", "credit_card",
+            "less_loan_business"};
+
+    /**
+     * With figures: what is owned less what is owed; 2.5% of it is due when it reaches the nisab. The
+     * calculation is kept for the user and year. Without figures: the user's kept calculation of the year.
+     */
+    static JsonObject zakat(Req r) {
+        String year = r.s("year", String.valueOf(Year.now().getValue())), key = r.authKey() + " " + year;
+        if (Arrays.stream(ZAKAT_OWN).noneMatch(r::has) && Arrays.stream(ZAKAT_OWE).noneMatch(r::has)) {
+            JsonObject saved = r.st.zakatCalculations.get(key);
+            if (saved == null) throw fail(400, "No zakat calculation for " + year + " yet", "Nothing saved for " + year);
+            return ok("Zakat calculation", saved);
+        }
+        double assets = 0, liabilities = 0;
+        JsonObject data = new JsonObject();
+        for (String k : ZAKAT_OWN) assets += zakatFigure(r, k, data);
+        for (String k : ZAKAT_OWE) liabilities += zakatFigure(r, k, data);
+        if (assets == 0 && liabilities == 0) throw fail(400, "Please enter what you own and owe", "All figures are 0");
+        double net = assets - liabilities;
+        add(data, "total_assets", money(assets), "total_liabilities", money(liabilities), "year", year,
+                "nisab", money(r.st.zakatNisab), "zakat_payable", money(net >= r.st.zakatNisab ? net * 0.025 : 0));
+        r.st.zakatCalculations.put(key, data);
+        return ok("Zakat calculated", data);
+    }
+
+    private static double zakatFigure(Req r, String k, JsonObject data) {
+        String v = r.s(k, "0");
+        double d = r.has(k) ? r.d(k) : 0;
+        if (Double.isNaN(d) || d < 0) throw fail(400, "Please enter valid amounts", k + " is not an amount: " + v);
+        data.addProperty(k, v);
+        return d;
     }
 }

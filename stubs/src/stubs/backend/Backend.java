@@ -143,6 +143,9 @@ public final class Backend {
     public final List<JsonObject> suggestions = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> installReferrals = new ArrayList<>();
+    /** Zakat calculations by "auth_key year"; nisab is the least net wealth that owes zakat (85 g of gold). */
+    public final Map<String, JsonObject> zakatCalculations = new LinkedHashMap<>();
+    public double zakatNisab;
     /** "METHOD path" of every request served, in order. */
     public final List<String> requests = new ArrayList<>();
     public Fees fees = new Fees();
@@ -159,6 +162,8 @@ public final class Backend {
                 suggestions, reports, installReferrals, requests).forEach(List::clear);
         intents.clear();
         usedTokens.clear();
+        zakatCalculations.clear();
+        zakatNisab = 5100;
         fees = new Fees();
         updateStatus = 0;
         showGooglePay = false;

@@ -54,6 +54,10 @@ public class AppController extends Hilt_AppController {
         return mixPanel;
     }
 
+    public SessionHelper sessionHelper() {
+        return new SessionHelper();
+    }
+
     public FeelingBlessedDatabase getDatabase() {
         return FeelingBlessedDatabase.Companion.invoke(this);
     }

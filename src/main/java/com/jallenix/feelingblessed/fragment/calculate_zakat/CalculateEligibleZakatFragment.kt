@@ -67,7 +67,7 @@ class CalculateEligibleZakatFragment : BaseZakatFragment() {
             zakatType = it.getString("typeZakat", "")
         }
         // Prefill the fields when an existing calculation is being modified
-        if (zakatResponse?.OK == 1 && zakatType.equals("modify", true)) {
+        if (zakatResponse?.oK == 1 && zakatType.equals("modify", true)) {
             zakatResponse?.data?.let { data ->
                 binding.lytOwnZakat.etCash.setText(data.cashInHand)
                 binding.lytOwnZakat.etMoneyOwn.setText(data.moneyAsLoan)

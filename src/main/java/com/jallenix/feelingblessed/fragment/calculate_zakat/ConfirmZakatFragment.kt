@@ -8,7 +8,7 @@ import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.zakat_cal.ZakatCalculationResponse
 import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 import databinding.ConfirmZakatBinding
-import extensions.show
+import com.jallenix.feelingblessed.extension.show
 import ui.BaseFragment
 import ui.ZakatClickListener
 
@@ -58,6 +58,7 @@ class ConfirmZakatFragment : BaseFragment() {
                 if (state is ResponseResultStates.Success) {
                     // A Success whose data is of another type leaves zakatResponse null.
                     zakatResponse = state.data as? ZakatCalculationResponse
+                    binding.tvZakatTotal.text = zakatResponse?.data?.zakatPayable
                 }
             }
         }

@@ -250,6 +250,23 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         return pullDataExecute(application, retrofitService.contactUs(contactus)!!, jsonResponse)
     }
 
+    /**
+     * Sends the zakat figures (or only auth_key and year, to read the saved calculation) and gives
+     * the answer as a state: Success with the ZakatCalculationResponse, ShowError with the server's
+     * message, Failure when the request could not be made.
+     */
+    suspend fun getZakatCalculation(data: HashMap<String, String>): ResponseResultStates =
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                val body = retrofitService.getZakatCalculation(data).execute().body()
+                val response = Gson().fromJson(body, com.jallenix.feelingblessed.data.network.model.zakat_cal.ZakatCalculationResponse::class.java)
+                if (response?.oK == 1) ResponseResultStates.Success(response)
+                else ResponseResultStates.ShowError(response?.message ?: application.getString(R.string.zakat_not_calculated))
+            } catch (e: Exception) {
+                ResponseResultStates.Failure(e)
+            }
+        }
+
     fun suggestNonProfit(
         suggestNonProfit: SuggestNonProfit?,
         jsonResponse: ServerResponse<JsonObject>

@@ -155,6 +155,9 @@ interface APIsList {
     @POST("contact_us")
     fun contactUs(@Body body: ContactUs?): Call<JsonObject>
 
+    @POST("zakat/calculate")
+    fun getZakatCalculation(@Body body: HashMap<String, String>): Call<JsonObject>
+
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
 

@@ -8,5 +8,6 @@ sealed class ResponseResultStates {
     object ShowLoading : ResponseResultStates()
     data class ShowError(val message: String) : ResponseResultStates()
     data class ShowData(val data: Any) : ResponseResultStates()
+    data class Success(val data: Any) : ResponseResultStates()
     data class Failure(val data: Throwable) : ResponseResultStates()
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The amounts of a saved zakat calculation, as the user typed them: what is owned first, then what
- * is owed.
+ * is owed; then the totals and the zakat due that the server worked out from them.
  */
 @Parcelize
 data class Data(
@@ -25,5 +25,8 @@ data class Data(
     @JsonName("less_loan_personal") val lessLoanPersonal: String? = null,
     @JsonName("overdraft") val overdraft: String? = null,
     @JsonName("credit_card") val creditCard: String? = null,
-    @JsonName("less_loan_business") val lessLoanBusiness: String? = null
+    @JsonName("less_loan_business") val lessLoanBusiness: String? = null,
+    @JsonName("total_assets") val totalAssets: String? = null,
+    @JsonName("total_liabilities") val totalLiabilities: String? = null,
+    @JsonName("zakat_payable") val zakatPayable: String? = null
 ) : Parcelable
