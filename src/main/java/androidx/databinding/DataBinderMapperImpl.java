@@ -2,9 +2,9 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new bf.BinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
-    addMapper(new bf.BinderMapper());
     addMapper(new bf.DataBinderMapperImpl());
   }
 }

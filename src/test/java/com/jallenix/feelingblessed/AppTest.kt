@@ -33,8 +33,11 @@ abstract class AppTest {
 
     @After
     fun closeActivity() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
-        com.jallenix.feelingblessed.database.dao.FeelingBlessedDatabase.destroyInstance()
+        try {
+            if (::controller.isInitialized) controller.pause().stop().destroy()
+        } finally {
+            com.jallenix.feelingblessed.database.dao.FeelingBlessedDatabase.destroyInstance()
+        }
     }
 
     /** The device: GPS on, location allowed, a fix in New York. */
