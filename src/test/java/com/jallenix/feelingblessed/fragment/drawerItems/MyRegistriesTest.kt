@@ -161,10 +161,10 @@ class MyRegistriesTest : AppTest() {
     fun theEndDateCannotBeTodayOrEarlier() {
         openMyRegistries().binding.btnCreateRegistry.performClick()
         waitForDestination(R.id.createRegistryFragment)
-        val form = screen<CreateRegistryFragment>()
-        val picker = chooseEndDate(form.binding.edtEndDate, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -3) })
+        screen<CreateRegistryFragment>().binding.edtEndDate.performClick()
+        // The picker's calendar offers no day before its minimum date.
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0) }
-        assertTrue(picker.datePicker.minDate >= tomorrow.timeInMillis)
+        assertTrue((dialog() as DatePickerDialog).datePicker.minDate >= tomorrow.timeInMillis)
     }
 
     @Test
