@@ -17,6 +17,13 @@ public class BinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_caculate_eligible_zakat) return new CalculateZakatBinding(component, view);
         if (layoutId == R.layout.fragment_confirm_zakat) return new databinding.ConfirmZakatBinding(component, view);
+        if (layoutId == R.layout.fragment_recurrings) return new databinding.FragmentRecurringsBinding(component, view);
+        if (layoutId == R.layout.fragment_sidebar) return new databinding.FragmentSidebarBinding(component, view);
+        if (layoutId == R.layout.fragment_searching) return new databinding.FragmentSearchingBinding(component, view);
+        if (layoutId == R.layout.otp_fill_layout) return new databinding.OtpFragmentBinding(component, view);
+        if (layoutId == R.layout.mobile_number_fragment) return new databinding.MobileNumberFragmentBinding(component, view);
+        if (layoutId == R.layout.fragment_get_started) return new databinding.GetStartedBinding(component, view);
+        if (layoutId == R.layout.fragment_create_reg) return new databinding.CreateRegBinding(component, view);
         return null;
     }
 

@@ -139,6 +139,8 @@ final class Api {
         ROUTES.put("contact_us", Api::contactUs);
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
         ROUTES.put("zakat/calculate", Api::zakat);
+        ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
+        ROUTES.put("users/verify_mobile", Api::verifyMobile);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1111,5 +1113,19 @@ final class Api {
         if (Double.isNaN(d) || d < 0) throw fail(400, "Please enter valid amounts", k + " is not an amount: " + v);
         data.addProperty(k, v);
         return d;
+    }
+
+    /** Without "otp": sends a new six-digit code to the number. With it: the code must be the one sent. */
+    static JsonObject verifyMobile(Req r) {
+        String number = r.s("mcode") + r.s("mobileNo").replaceAll("[^0-9]", "");
+        if (r.s("mobileNo").replaceAll("[^0-9]", "").length() < 7) throw fail(400, "Please enter a valid mobile number", "mobileNo: " + r.s("mobileNo"));
+        if (!r.has("otp")) {
+            r.st.mobileCodes.put(number, String.format(Locale.US, "%06d", new Random().nextInt(1_000_000)));
+            return ok("A code has been sent to your number", o("mobileNo", r.s("mobileNo")));
+        }
+        if (!r.s("otp").equals(r.st.mobileCodes.get(number))) throw fail(400, "The code is not correct", "Wrong code for " + number);
+        r.st.mobileCodes.remove(number);
+        r.st.verifiedMobiles.add(number);
+        return ok("Your number has been verified", o("mobileNo", r.s("mobileNo"), "verified", true));
     }
 }

@@ -146,6 +146,9 @@ public final class Backend {
     /** Zakat calculations by "auth_key year"; nisab is the least net wealth that owes zakat (85 g of gold). */
     public final Map<String, JsonObject> zakatCalculations = new LinkedHashMap<>();
     public double zakatNisab;
+    /** The one-time code last sent to each mobile number, and the numbers whose code was checked. */
+    public final Map<String, String> mobileCodes = new LinkedHashMap<>();
+    public final Set<String> verifiedMobiles = new LinkedHashSet<>();
     /** "METHOD path" of every request served, in order. */
     public final List<String> requests = new ArrayList<>();
     public Fees fees = new Fees();
@@ -163,6 +166,8 @@ public final class Backend {
         intents.clear();
         usedTokens.clear();
         zakatCalculations.clear();
+        mobileCodes.clear();
+        verifiedMobiles.clear();
         zakatNisab = 5100;
         fees = new Fees();
         updateStatus = 0;

@@ -54,6 +54,14 @@ public class AppController extends Hilt_AppController {
         return mixPanel;
     }
 
+    public static DataManager getDataManager() {
+        return new DataManager(getInstance().prefManger);
+    }
+
+    public ScreenTracker getTracker() {
+        return new ScreenTracker(mixPanel);
+    }
+
     public SessionHelper sessionHelper() {
         return new SessionHelper();
     }

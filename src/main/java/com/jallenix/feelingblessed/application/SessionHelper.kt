@@ -11,5 +11,7 @@ class SessionHelper {
     class UserSession(private val authKey: String) {
         fun user(): UserSession = this
         fun authKey(): String = authKey
+        fun getUser(): UserSession = this
+        fun getAuthKey(): String = authKey
     }
 }

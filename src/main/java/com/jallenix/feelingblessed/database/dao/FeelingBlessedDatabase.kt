@@ -74,6 +74,10 @@ abstract class FeelingBlessedDatabase : RoomDatabase() {
     abstract fun countriesDao(): CountriesDao
     abstract fun paymentMethodDao(): PaymentMethodDao
     abstract fun driveListDao(): DriveListDao
+
+    /** The DAO of the logged-in user, by the name the verification screen uses. */
+    fun loginDao(): UserDataDao? = userDataDao()
+
     /**
      * Returns at once; tables are cleared later on the IO dispatcher, so reads right after this
      * call may still see old rows.

@@ -34,7 +34,7 @@ class OtpFillFragment : OtpBaseFragment() {
         return R.menu.transparent
     }
 
-    override fun isMenuVisible(): Boolean {
+    override fun isMenuShown(): Boolean {
         return false
     }
 

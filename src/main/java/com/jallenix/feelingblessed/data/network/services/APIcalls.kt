@@ -256,12 +256,28 @@ class APIcalls(private val application: Context, private val retrofitService: AP
      * message, Failure when the request could not be made.
      */
     suspend fun getZakatCalculation(data: HashMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.getZakatCalculation(data), com.jallenix.feelingblessed.data.network.model.zakat_cal.ZakatCalculationResponse::class.java)
+
+    /** The logged-in user's profile, as a state (Success with the answer's data). */
+    suspend fun getUserProfile(authKey: String): ResponseResultStates =
+        resultState(retrofitService.getUserProfile(JsonObject().apply { addProperty("auth_key", authKey) }), JsonObject::class.java)
+
+    /** Sends a code to mobileNo, or with "otp" checks the code that was sent, as a state. */
+    suspend fun verifyMobileNumber(data: HashMap<Any, Any>): ResponseResultStates =
+        resultState(retrofitService.verifyMobileNumber(data), JsonObject::class.java)
+
+    /**
+     * Runs the call off the main thread and gives its answer as a state: Success with the whole
+     * answer read as T when the type is the envelope's, else with its data; ShowError with the
+     * server's message; Failure when the request could not be made.
+     */
+    private suspend fun <T> resultState(call: Call<JsonObject>, type: Class<T>): ResponseResultStates =
         kotlinx.coroutines.withContext(Dispatchers.IO) {
             try {
-                val body = retrofitService.getZakatCalculation(data).execute().body()
-                val response = Gson().fromJson(body, com.jallenix.feelingblessed.data.network.model.zakat_cal.ZakatCalculationResponse::class.java)
-                if (response?.oK == 1) ResponseResultStates.Success(response)
-                else ResponseResultStates.ShowError(response?.message ?: application.getString(R.string.zakat_not_calculated))
+                val body = call.execute().body()
+                if (body?.get("OK")?.asInt != 1) ResponseResultStates.ShowError(
+                    body?.get("message")?.asString ?: application.getString(R.string.something_wrong))
+                else ResponseResultStates.Success(Gson().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
             } catch (e: Exception) {
                 ResponseResultStates.Failure(e)
             }

@@ -158,6 +158,12 @@ interface APIsList {
     @POST("zakat/calculate")
     fun getZakatCalculation(@Body body: HashMap<String, String>): Call<JsonObject>
 
+    @POST("users/profile")
+    fun getUserProfile(@Body body: JsonObject): Call<JsonObject>
+
+    @POST("users/verify_mobile")
+    fun verifyMobileNumber(@Body body: HashMap<Any, Any>): Call<JsonObject>
+
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
 

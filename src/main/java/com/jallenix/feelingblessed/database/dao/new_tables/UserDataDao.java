@@ -22,6 +22,11 @@ public interface UserDataDao {
     @Query("SELECT * FROM UserData LIMIT 1")
     LoginResponse getLoginUser();
 
+    /** The logged-in user, by the name the verification screen uses. */
+    default LoginResponse getLoginResponse() {
+        return getLoginUser();
+    }
+
     @Query("SELECT * FROM UserData" )
     List<LoginResponse> allUsers();
 

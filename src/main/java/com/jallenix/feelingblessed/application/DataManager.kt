@@ -1,0 +1,15 @@
+package com.jallenix.feelingblessed.application
+
+import android.content.Context
+import com.jallenix.feelingblessed.utils.MyPreference
+
+/** The app's stored data as the other versions' screens reach it: preferences and the session. */
+class DataManager(private val preference: MyPreference) {
+    fun getPrefsHelper(): PrefsHelper = PrefsHelper(preference)
+
+    fun getSessionHelper(context: Context?): SessionHelper.UserSession = SessionHelper().userSession(context)
+
+    class PrefsHelper(private val preference: MyPreference) {
+        fun saveString(key: String, value: String) = preference.saveSharedPreferences(key, value)
+    }
+}
