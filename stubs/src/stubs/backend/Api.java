@@ -96,6 +96,7 @@ final class Api {
         ROUTES.put("users/email_verify", Api::verifyEmail);
         ROUTES.put("organization/list", r -> ok("Organizations", orgModel(r.st, r.st.organizations, r.userOrNull())));
         ROUTES.put("organization/info", Api::orgInfo);
+        ROUTES.put("organization/nearby", Api::nearbyOrgs);
         ROUTES.put("organization/support_org", Api::supportOrg);
         ROUTES.put("users/update_favorite_org", Api::favorite);
         ROUTES.put("trending/list", Api::trending);
@@ -266,6 +267,7 @@ final class Api {
         String slug = Backend.slug(org.name);
         double total = st.donations.stream().filter(x -> x.orgId == org.id).mapToDouble(x -> x.amount).sum();
         return o("id", str(org.id), "name", org.name, "organization_type", org.types, "organization_type_array", org.typeList(),
+                "list_index", str(org.listIndex),
                 "address", org.address, "city", org.city, "region", org.region, "country", org.country, "zipcode", org.zipcode,
                 "website_url", org.websiteUrl, "logo_url", org.logoUrl, "description", org.description, "email", org.email,
                 "ein", org.ein, "slug", slug, "status", "approved", "lat", str(org.lat), "long", str(org.lng),
@@ -505,6 +507,31 @@ final class Api {
         Organization org = r.st.org(r.i("organization_id"));
         if (org == null) throw fail(400, "Organization not found", "No organization " + r.s("organization_id"));
         return ok("Organization info", orgJson(r.st, org, r.userOrNull()));
+    }
+
+    /**
+     * The organizations within radius_km (default 100) of lat/long, nearest first by great-circle
+     * distance, each with its "distance" in km; org_types (comma-separated) narrows them by type.
+     */
+    static JsonObject nearbyOrgs(Req r) {
+        double lat = r.d("lat"), lng = r.d("long"), radius = r.has("radius_km") ? r.d("radius_km") : 100;
+        if (Double.isNaN(lat) || Double.isNaN(lng)) throw fail(400, "Location needed", "lat and long are required");
+        List<String> types = Backend.split(r.s("org_types").toLowerCase(Locale.ROOT));
+        List<JsonObject> near = new ArrayList<>();
+        r.st.organizations.stream()
+                .filter(x -> types.isEmpty() || x.typeList().stream().anyMatch(t -> types.contains(t.toLowerCase(Locale.ROOT))))
+                .filter(x -> km(lat, lng, x.lat, x.lng) <= radius)
+                .sorted(Comparator.comparingDouble(x -> km(lat, lng, x.lat, x.lng)))
+                .forEach(x -> near.add(add(orgJson(r.st, x, r.userOrNull()), "distance", km(lat, lng, x.lat, x.lng))));
+        return ok("Nearby organizations", o("organizations", near));
+    }
+
+    /** Great-circle distance in km (haversine, mean earth radius). */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371.0088 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 
     static JsonObject favorite(Req r) {

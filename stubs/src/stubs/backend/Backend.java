@@ -41,7 +41,8 @@ public final class Backend {
     }
 
     public static final class Organization {
-        public int id;
+        /** listIndex: the dashboard position the organization is pinned at, -1 for none. */
+        public int id, listIndex = -1;
         public String name = "", types = "", city = "", region = "", country = "US", address = "", zipcode = "",
                 description = "", websiteUrl = "", logoUrl = "", email = "", ein = "", giftAidText = "";
         public double lat, lng;

@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
+    addMapper(new databinding.DataBinderMapperImpl());
   }
 }

@@ -43,6 +43,8 @@ abstract class AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         LocationServices.fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.71; longitude = -74.0 }
+        // Android starts the manifest's providers with the app; Robolectric leaves them to the test.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.jallenix.feelingblessed.com.squareup.picasso")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return activity

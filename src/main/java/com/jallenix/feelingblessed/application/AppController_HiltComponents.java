@@ -10,6 +10,7 @@ import com.jallenix.feelingblessed.viewmodel.AccountVM_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.BaseViewModel_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.DashboardViewModel_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.DetailViewModel_HiltModules;
+import com.jallenix.feelingblessed.fragment.Map.MapViewModel_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.MyDonationsVM_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.MyRegistryViewModel_HiltModules;
 import com.jallenix.feelingblessed.viewmodel.PaymentsVM_HiltModules;
@@ -187,6 +188,7 @@ public final class AppController_HiltComponents {
           BaseViewModel_HiltModules.KeyModule.class,
           DashboardViewModel_HiltModules.KeyModule.class,
           DetailViewModel_HiltModules.KeyModule.class,
+          MapViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MyDonationsVM_HiltModules.KeyModule.class,
           MyRegistryViewModel_HiltModules.KeyModule.class,
@@ -245,6 +247,7 @@ public final class AppController_HiltComponents {
           BaseViewModel_HiltModules.BindsModule.class,
           DashboardViewModel_HiltModules.BindsModule.class,
           DetailViewModel_HiltModules.BindsModule.class,
+          MapViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MyDonationsVM_HiltModules.BindsModule.class,
           MyRegistryViewModel_HiltModules.BindsModule.class,

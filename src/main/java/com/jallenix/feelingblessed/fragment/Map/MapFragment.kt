@@ -83,7 +83,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
         setHasOptionsMenu(true)
         // Null when the fragment is not attached to an activity.
         orgList = activity?.let {
-            AppController.getInstance().getDataManager(it).getCauseDao().getCausesList()
+            AppController.getInstance().database.organizationDao().getAllOrg()
         } as ArrayList<*>?
         val showName = buildString {
             append(user?.first_name)
@@ -133,7 +133,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
         // auth_key is empty when no activity is attached; org_types is sent as an empty filter.
         val params = arrayMapOf(
             "auth_key" to (activity?.let {
-                AppController.getInstance().getDataManager(it).getUserPreferences().getAuthKey()
+                AppController.getInstance().database.userDataDao().authKey
             } ?: ""),
             "org_types" to ""
         )
@@ -235,7 +235,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
     override fun onResume() {
         super.onResume()
         // Logged on every resume, including returning from location settings.
-        AppController.getInstance().getAnalytics().logScreenView("MAP VIEW")
+        AppController.getInstance().mixPanel.track("MAP VIEW")
     }
 
     override fun getScreenName(): String {

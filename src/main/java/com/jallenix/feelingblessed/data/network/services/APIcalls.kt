@@ -119,6 +119,32 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         )
     }
 
+    /**
+     * The organizations near the user's location (as the splash stored it), nearest first, as
+     * ShowData with the organizations; ShowError with the server's message; Failure when the
+     * request could not be made.
+     */
+    suspend fun getNearbyOrgList(params: Map<String, String>): ResponseResultStates =
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                val prefs = com.jallenix.feelingblessed.application.AppController.getInstance().prefManger
+                val body = retrofitService.getNearbyOrgList(
+                    params + mapOf(
+                        "lat" to prefs.getSharedPreferences("latitude", "0.0").toString(),
+                        "long" to prefs.getSharedPreferences("longitude", "0.0").toString()
+                    )
+                ).execute().body()!!
+                if (body.get("OK")?.asInt == 1) ResponseResultStates.ShowData(
+                    Gson().fromJson<List<Organization>>(
+                        body.getAsJsonObject("data").get("organizations"),
+                        object : TypeToken<List<Organization>>() {}.type
+                    )
+                ) else ResponseResultStates.ShowError(body.get("message")?.asString.orEmpty())
+            } catch (e: Exception) {
+                ResponseResultStates.Failure(e)
+            }
+        }
+
     fun updateFavorite(
         json: OrgFavorite,
         jsonResponse: ServerResponse<JsonPrimitive>

@@ -107,6 +107,9 @@ interface APIsList {
     @POST("organization/info")
     fun getOrganizationInfo(@Body body: GetOrgInfo): Call<JsonObject>
 
+    @POST("organization/nearby")
+    fun getNearbyOrgList(@Body body: Map<String, String>): Call<JsonObject>
+
     /**
      * The only call here that sends neither a body nor a query parameter.
      */

@@ -1,6 +1,5 @@
 package com.jallenix.feelingblessed.data.network.model.response;
 
-import com.google.gson.JsonArray;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -17,7 +16,7 @@ public class OrganizationModel {
     private List<Organization> organizations;
     @Expose
     @SerializedName("org_all_types_arrayv2")
-    private JsonArray orgAllTypesArrayv2;
+    private List<String> orgAllTypesArrayv2;
     @Expose
     @SerializedName("gift_search_types")
     private LinkedHashMap<String, String> giftSearchTypes;
@@ -29,7 +28,7 @@ public class OrganizationModel {
         return organizations;
     }
 
-    public JsonArray getOrgAllTypesArrayv2() {
+    public List<String> getOrgAllTypesArrayv2() {
         return orgAllTypesArrayv2;
     }
 
