@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.backend.BackendServer
 import java.time.Duration
@@ -107,6 +108,17 @@ class DashboardTest : AppTest() {
         tapRow(0)
         assertEquals(R.id.giftDonationFragment, destination())
         assertEquals("aisha-s-birthday-for-clean-water", nav.currentBackStackEntry!!.arguments!!.getString("@string/slug_url"))
+    }
+
+    @Test
+    fun registrySearchWithoutAMatchShowsTheStandInsAlert() {
+        startLoggedIn()
+        bottomTab(R.id.nav_gift)
+        dash().binding.registrySearch.setText("zzz")
+        dash().binding.btnSearch.performClick()
+        waitFor("the stand-in's alert") {
+            ShadowDialog.getLatestDialog()?.let { screenTexts(it.window!!.decorView) }?.contains("No registry matches zzz") == true
+        }
     }
 
     @Test
