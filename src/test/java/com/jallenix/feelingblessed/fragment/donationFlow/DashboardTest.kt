@@ -22,14 +22,15 @@ class DashboardTest : AppTest() {
     private fun dash() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as DashboardFragment
     private fun tabs() = dash().binding.viewPager.adapter!!.let { a -> (0 until a.count).map { a.getPageTitle(it).toString() } }
 
-    /** The titles of the rows on the open category tab, or the empty state's text. */
-    private fun rows(): List<String> {
-        val pager = dash().binding.viewPager
-        val page = dash().childFragmentManager.fragments.filterIsInstance<DashboardListingFragment>()
+    /** The list of the open category tab. */
+    private fun list() = dash().binding.viewPager.let { pager ->
+        dash().childFragmentManager.fragments.filterIsInstance<DashboardListingFragment>()
             .first { it.requireArguments().getString("tabName") == pager.adapter!!.getPageTitle(pager.currentItem) }
-        val list = page.dashboardListingBinding.rvOrganization
-        return (0 until list.childCount).map { screenTexts(list.getChildAt(it)).first() }
+            .dashboardListingBinding.rvOrganization
     }
+
+    /** The titles of the rows on the open category tab, or the empty state's text. */
+    private fun rows() = list().let { list -> (0 until list.childCount).map { screenTexts(list.getChildAt(it)).first() } }
 
     private fun tab(name: String) { dash().binding.viewPager.currentItem = tabs().indexOf(name); idle() }
 
@@ -37,10 +38,7 @@ class DashboardTest : AppTest() {
 
     /** Taps a row; the app navigates 100 ms later. */
     private fun tapRow(index: Int) {
-        val pager = dash().binding.viewPager
-        dash().childFragmentManager.fragments.filterIsInstance<DashboardListingFragment>()
-            .first { it.requireArguments().getString("tabName") == pager.adapter!!.getPageTitle(pager.currentItem) }
-            .dashboardListingBinding.rvOrganization.getChildAt(index).performClick()
+        list().getChildAt(index).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
     }
 
@@ -74,17 +72,17 @@ class DashboardTest : AppTest() {
 
     @Test
     fun searchNarrowsTheListAndTheSortPopupReordersIt() {
-        BackendServer.state().organizations.first { it.id == 1 }.also { it.name = "Midwest Food Bank" }
+        BackendServer.state().organizations.first { it.id == 1 }.apply { name = "Accra Food Bank"; lat = 5.6; lng = -0.19 }
         listOf("Bronx Shelter" to 40.84, "Albany Youth Club" to 42.65).forEachIndexed { i, (name, lat) ->
             BackendServer.state().organizations.add(Backend.Organization().apply {
                 id = 10 + i; this.name = name; types = "Community"; this.lat = lat; lng = -73.9 })
         }
         startLoggedIn()
-        assertEquals(listOf("Bronx Shelter", "Albany Youth Club", "Midwest Food Bank"), rows())
+        assertEquals(listOf("Bronx Shelter", "Albany Youth Club", "Accra Food Bank"), rows())
         dash().binding.iconSort.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RadioButton>(R.id.rdb_a_z).performClick()
         idle()
-        assertEquals(listOf("Albany Youth Club", "Bronx Shelter", "Midwest Food Bank"), rows())
+        assertEquals(listOf("Accra Food Bank", "Albany Youth Club", "Bronx Shelter"), rows())
         dash().binding.search.setText("SHELTER")
         idle()
         assertEquals(listOf("Bronx Shelter"), rows())
