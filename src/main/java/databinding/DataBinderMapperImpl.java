@@ -22,6 +22,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for fragment_terms is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.fragment_map) {
+      if ("layout/fragment_map_0".equals(tag)) {
+        return new FragmentMapBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -32,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/fragment_map_0".equals(tag)) return R.layout.fragment_map;
     return "layout/fragment_terms_0".equals(tag) ? R.layout.fragment_terms : 0;
   }
 
