@@ -87,6 +87,7 @@ public abstract class BaseFragment extends Fragment {
     public ViewDataBinding getViewDataBinding() { return viewDataBinding; }
     public ViewDataBinding getViewBinding() { return viewDataBinding; }
     public ViewDataBinding getDataBinding() { return viewDataBinding; }
+    public ViewDataBinding getMBinding() { return viewDataBinding; }
 
     @NonNull
     @Override

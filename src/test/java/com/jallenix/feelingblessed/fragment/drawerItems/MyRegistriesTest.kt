@@ -229,6 +229,18 @@ class MyRegistriesTest : AppTest() {
     }
 
     @Test
+    fun theCreateRegistryDemoWalksThroughItsSlides() {
+        openMyRegistries()
+        openFromTheGraph(R.id.createRegistryDemoFragment)
+        assertTrue(screenTexts().containsAll(listOf("Let\u2019s get started!", "Skip")))
+        activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 2
+        idle()
+        assertTrue(screenTexts().containsAll(listOf("Monitor", "Get Started")))
+        view(R.id.btn_skip).performClick()
+        waitForDestination(R.id.myRegistriesFragment)
+    }
+
+    @Test
     fun theDriveConfirmationSharesTheRegistryOnWhatsApp() {
         tapRow(openMyRegistries("Sara's Wedding Wells"), R.id.btn_preview)
         openFromTheGraph(R.id.nav_drive_confirmation)
