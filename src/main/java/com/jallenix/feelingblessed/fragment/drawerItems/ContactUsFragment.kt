@@ -107,7 +107,7 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
         // both depend on it.
         inquiryTypeAdapter.add("Select")
         binding.spinnerCountryCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                 if(!binding.spinnerInquiryType.selectedItem.toString().equals("select",true)){
                     binding.spinnerCountryCode.visibility = View.GONE
                     binding.spinnerCountryCode.setBackgroundResource(R.drawable.inquiry_type_bg)
@@ -119,7 +119,7 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
             }
         }
         binding.spinnerInquiryType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                 if(!binding.spinnerInquiryType.selectedItem.toString().equals("select",true)){
                     binding.inquiryTypeError.visibility = View.GONE
                     binding.spinnerInquiryType.setBackgroundResource(R.drawable.inquiry_type_bg)
@@ -155,7 +155,7 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
                     position: Int,
                     id: Long
                 ) {
-                    with(view as TextView) {
+                    with(view as? TextView ?: return) {
                         // The dropdown shows "name(dCode)", but the closed spinner shows only
                         // dCode; adapter positions match indices in list because the adapter was
                         // filled from it in the same order.

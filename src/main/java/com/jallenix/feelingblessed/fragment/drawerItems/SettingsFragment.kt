@@ -649,7 +649,7 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
         // The closed spinner shows only the dial code in place of "name(dCode)"; the dropdown rows
         // keep the full label.
         if (parent == binding.lytAccount.spinnerCountryCode) {
-            (view as TextView).text = list[position].dCode
+            (view as? TextView)?.text = list[position].dCode
         } else {
             // Any other spinner here is the country spinner, and choosing the entry with code "GB"
             // shows the account group through the isUK observer.

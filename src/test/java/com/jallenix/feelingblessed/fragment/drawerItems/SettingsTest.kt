@@ -187,7 +187,8 @@ class SettingsTest : AppTest() {
     fun logOutClearsTheUserAndRestartsAtTheAccountScreen() {
         open<Any?>(R.id.nav_logout, R.id.dashboardFragment)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button).performClick()
-        waitFor("the restart") { shadowOf(activity).peekNextStartedActivity() != null }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
         assertNull(storedUser())
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
