@@ -108,7 +108,7 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
         inquiryTypeAdapter.add("Select")
         binding.spinnerCountryCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
-                if(!binding.spinnerInquiryType.selectedItem.toString().equals("select",true)){
+                if(!(binding.spinnerInquiryType.selectedItem ?: "Select").toString().equals("select",true)){
                     binding.spinnerCountryCode.visibility = View.GONE
                     binding.spinnerCountryCode.setBackgroundResource(R.drawable.inquiry_type_bg)
                 }
