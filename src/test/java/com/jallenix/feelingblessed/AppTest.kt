@@ -43,6 +43,9 @@ abstract class AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         LocationServices.fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.71; longitude = -74.0 }
+        // Android starts the manifest's content providers (Picasso's) with the app; Robolectric on first use.
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
+            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return activity
