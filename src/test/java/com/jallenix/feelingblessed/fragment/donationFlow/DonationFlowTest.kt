@@ -53,7 +53,7 @@ abstract class DonationFlowTest : AppTest() {
     }
 
     fun tapRow(list: androidx.recyclerview.widget.RecyclerView, position: Int, id: Int = 0) {
-        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        waitFor("row $position") { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.let { if (id == 0) it else it.findViewById<android.view.View>(id) }.performClick()
         idle()
     }

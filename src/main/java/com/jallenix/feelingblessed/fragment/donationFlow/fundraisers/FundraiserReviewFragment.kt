@@ -190,7 +190,7 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
                 }
                 else {
                     bundle.putBoolean("fromReview", true)
-                    navController!!.navigate(R.id.action_orgReviewFragment_to_paymentsFragment, bundle)
+                    navController!!.navigate(R.id.action_fundraiserReviewFragment_to_paymentsFragment, bundle)
                 }
             }
 
