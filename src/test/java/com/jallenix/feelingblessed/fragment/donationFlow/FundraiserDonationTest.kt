@@ -1,6 +1,5 @@
 package com.jallenix.feelingblessed.fragment.donationFlow
 
-import android.view.View
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.databinding.FragmentActiveFundraisersBinding
 import com.jallenix.feelingblessed.databinding.FragmentFundraiserDetailBinding
@@ -14,6 +13,7 @@ import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.FundraiserR
 import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.FundraiserReviewFragment
 import com.stripe.android.Stripe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -54,9 +54,10 @@ class FundraiserDonationTest : DonationFlowTest() {
     @Test
     fun theAmountIsRequired() {
         val form = openForm()
+        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
         form.btnDonate.performClick()
         idle()
-        assertEquals(View.VISIBLE, form.tvAmountError.visibility)
+        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
         assertEquals(R.id.fundraiserDonationFragment, destination())
     }
 

@@ -12,6 +12,7 @@ import com.jallenix.feelingblessed.fragment.donationFlow.gift.GiftDonationFragme
 import com.jallenix.feelingblessed.fragment.donationFlow.gift.GiftReadMoreFragment
 import com.jallenix.feelingblessed.fragment.donationFlow.gift.GiftReviewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -55,9 +56,10 @@ class GiftDonationTest : DonationFlowTest() {
     @Test
     fun theAmountIsRequired() {
         val form = openForm()
+        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
         form.btnDonate.performClick()
         idle()
-        assertEquals(View.VISIBLE, form.tvAmountError.visibility)
+        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
         assertEquals(R.id.giftDonationFragment, destination())
     }
 

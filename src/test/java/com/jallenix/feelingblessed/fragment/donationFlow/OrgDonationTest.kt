@@ -1,6 +1,5 @@
 package com.jallenix.feelingblessed.fragment.donationFlow
 
-import android.view.View
 import android.widget.ImageView
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.databinding.FragmentOrgDonationBinding
@@ -11,6 +10,7 @@ import com.jallenix.feelingblessed.fragment.donationFlow.organization.OrgReviewF
 import com.jallenix.feelingblessed.fragment.donationFlow.organization.ThankyouFragment
 import com.stripe.android.Stripe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -52,9 +52,10 @@ class OrgDonationTest : DonationFlowTest() {
     @Test
     fun theAmountIsRequired() {
         openForm()
+        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
         form.tvDonate.performClick()
         idle()
-        assertEquals(View.VISIBLE, form.tvAmountError.visibility)
+        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
         assertEquals(R.id.orgDonationFragment, destination())
     }
 
