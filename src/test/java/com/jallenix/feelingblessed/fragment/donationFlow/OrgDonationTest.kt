@@ -1,6 +1,7 @@
 package com.jallenix.feelingblessed.fragment.donationFlow
 
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.databinding.FragmentOrgDonationBinding
 import com.jallenix.feelingblessed.databinding.FragmentOrgReviewBinding
@@ -114,5 +115,22 @@ class OrgDonationTest : DonationFlowTest() {
         (screen<ThankyouFragment>().getDataBinding() as FragmentThankyouBinding).btnSupportFb.performClick()
         waitForDestination(R.id.orgReviewFragment)
         assertTrue(screenTexts().contains("Feeling Blessed Foundation"))
+    }
+
+    @Test
+    fun anIncompleteProfileIsSentToSettingsAndComesBack() {
+        state.organizations.first { it.id == 3 }.requireAddress = true
+        openForm("bank")
+        tapRow(form.rvAmount, 2)
+        form.frame1.performClick()
+        tapRow(form.rvPurpose, 0, R.id.tv_purpose)
+        form.tvDonate.performClick()
+        waitForDestination(R.id.settingsFragment)
+        val settings = screen<Fragment>() as com.jallenix.feelingblessed.base.BaseFragment
+        with((settings.getDataBinding() as com.jallenix.feelingblessed.databinding.FragmentSettingsBinding).lytAccount) {
+            edtPhone.setText("5551234"); streetAddress.setText("1 Main St"); city.setText("Albany"); state.setText("NY"); zipCode.setText("12207")
+            btnSave.performClick()
+        }
+        waitForDestination(R.id.orgDonationFragment)
     }
 }
