@@ -673,7 +673,7 @@ final class Api {
     static JsonObject paymentScreen(Req r) {
         r.user();
         JsonObject out = ok("Payment settings", o("show_google_pay", r.st.showGooglePay,
-                "plaid_countries_list", List.of("US", "CA", "GB")));
+                "plaid_countries_list", o("US", "United States", "CA", "Canada", "GB", "United Kingdom")));
         out.addProperty("OK", 0);
         return out;
     }
@@ -682,6 +682,7 @@ final class Api {
         User u = r.user();
         List<Card> list = r.st.cardsOf(u);
         if (list.isEmpty()) throw fail(400, "No payment method found", "Add a card or a bank account first");
+        Collections.reverse(list); // newest first: a screen opened from a review goes on with list[0]
         return add(ok("Payment methods", list.stream().map(c -> cardJson(r.st, c)).collect(toList())),
                 "length", list.size(), "records", list.size(), "email_verified", tf(u.emailVerified));
     }
@@ -705,10 +706,11 @@ final class Api {
         if (token.isEmpty()) throw fail(400, "Card could not be added", "No card token was sent");
         if (number.isEmpty() && !r.st.usedTokens.add(token)) throw fail(400, "Card could not be added", "Token " + token + " was already used");
         JsonObject card = r.obj("card");
-        String kind = token.startsWith("tok_") ? token.substring(4).toLowerCase(Locale.ROOT) : "";
+        String[] tok = (token.startsWith("tok_") ? token.substring(4).toLowerCase(Locale.ROOT) : "").split("_"); // tok_<brand>[_<last4>]
+        String kind = tok[0];
         Card c = new Card("card_" + rand(14), "card", first(str(card, "brand"), r.s("brand"), BRANDS.getOrDefault(kind,
                 number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "American Express" : "Visa")),
-                first(str(card, "last4"), r.s("last4"), number.isEmpty() ? "" : number.substring(number.length() - 4), TEST_LAST4.getOrDefault(kind, "4242")),
+                first(str(card, "last4"), r.s("last4"), number.isEmpty() ? "" : number.substring(number.length() - 4), tok.length > 1 ? tok[1] : "", TEST_LAST4.getOrDefault(kind, "4242")),
                 first(str(card, "name"), r.s("name"), u.fullName()),
                 first(str(card, "exp_month"), str(card, "expMonth"), r.s("exp_month"), "12"),
                 first(str(card, "exp_year"), str(card, "expYear"), r.s("exp_year"), str(Year.now().getValue() + 3)));
