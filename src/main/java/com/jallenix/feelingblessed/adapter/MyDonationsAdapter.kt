@@ -166,7 +166,7 @@ class MyDonationsAdapter(val fragment: MyDonationsFragment, var donationsList: L
                     val responce =it.data as RepeatDonationResponce
 
                     // Gifts and fundraisers show the drive title and creator instead of the organisation and its location
-                    val review = if (responce.drive_type == "gift" || responce.drive_type =="fundraiser")
+                    val review = if (responce.drive_type == "gift" || responce.drive_type == "trending")
                         // dr_name and dr_id must be present in the reply, on both branches, or the
                         // build throws.
                         DonationReview(responce.logo_url,responce.drive_title!!,

@@ -279,21 +279,20 @@ class MyDonationsVM @Inject constructor(
      * function that checks if the given Date is between the two dates or not
      */
     fun liesBetween(sDate: String, eDate: String, cDate: String): Boolean {
-        // Both comparisons are strict, so a donation whose date parses equal to either bound is
-        // excluded.
-        return Utils.stringToDate(cDate).after(Utils.stringToDate(sDate)) &&
-                Utils.stringToDate(cDate).before(Utils.stringToDate(eDate))
+        // Both bounds are inclusive, so a donation on the first or last day of the range counts.
+        return !Utils.stringToDate(cDate).before(Utils.stringToDate(sDate)) &&
+                !Utils.stringToDate(cDate).after(Utils.stringToDate(eDate))
     }
 
     fun searchDonations(newList: MutableList<Donation>): List<Donation> {
         var filteredList: MutableList<Donation> = mutableListOf<Donation>()
         // The name match ignores case. donationList is reassigned on every pass, so it ends
-        // holding all matches. An empty newList never enters the loop and leaves donationList
-        // unchanged.
+        // holding all matches; an empty newList publishes an empty list.
         for (i in newList.indices) if (newList.get(i).name.contains(keyWord.value!!, true)) {
             filteredList.add(newList.get(i))
             donationList.value = filteredList
         } else donationList.value = filteredList
+        if (newList.isEmpty()) donationList.value = filteredList
         return donationList.value!!
     }
 

@@ -116,8 +116,8 @@ class MyDonationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeListen
     }
 
     override fun init() {
-        // Fetches only while nothing is held, so a recreated view reuses the loaded list.
-        if (model.isEmpty()) viewModel.getAllDonations(this)
+        // Fetched on every view, so a donation recorded offline meanwhile is listed on return.
+        viewModel.getAllDonations(this)
         adapter = MyDonationsAdapter(this, model)
         binding.rvDonation.adapter = adapter
         binding.amountInfo.setOnClickListener(this)

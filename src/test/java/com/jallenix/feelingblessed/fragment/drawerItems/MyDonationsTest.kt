@@ -1,0 +1,137 @@
+package com.jallenix.feelingblessed.fragment.drawerItems
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.jallenix.feelingblessed.R
+import com.jallenix.feelingblessed.databinding.FragmentMyDonations2Binding
+import com.jallenix.feelingblessed.databinding.FragmentOfflineDonationsBinding
+import com.jallenix.feelingblessed.fragment.donationFlow.organization.OrgReviewFragment
+import com.stripe.android.Stripe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+import stubs.backend.BackendServer
+import java.time.LocalDate
+
+class MyDonationsTest : DrawerTest() {
+    private val st get() = BackendServer.state()
+    private val today = LocalDate.now()
+    private fun screen() = (current() as MyDonationsFragment).getDataBinding() as FragmentMyDonations2Binding
+    private fun names() = (0 until screen().rvDonation.adapter!!.itemCount).map { (screen().rvDonation.adapter as com.jallenix.feelingblessed.adapter.MyDonationsAdapter).donationsList[it].name }
+
+    private fun donation(name: String, on: LocalDate, amount: Double = 25.0, block: Backend.Donation.() -> Unit = {}) =
+        st.record(Backend.Donation().apply { userId = user.id; orgId = 3; orgName = name; this.amount = amount; created = on; block() })
+
+    @After
+    fun unpaid() { Stripe.paymentsSucceed = false }
+
+    private fun openHistory(count: Int) {
+        if (destination() != R.id.myDonationsFragment) openDrawer(R.id.nav_my_donation, R.id.myDonationsFragment)
+        waitFor("the history") { screen().donationCount.text == "$count donations" }
+    }
+
+    private fun row(i: Int, id: Int): View {
+        val item = screen().rvDonation.findViewHolderForAdapterPosition(i)!!.itemView
+        item.performClick()
+        return item.findViewById(id)
+    }
+
+    @Test
+    fun historyNarrowsByDateRangeCategoryAndSearch() {
+        logIn()
+        donation("Clean Water Relief", today)
+        donation("Hope Education Trust", today, 40.0) { frequency = "monthly"; zakat = true }
+        donation("Green Earth Alliance", today.minusYears(1))
+        openHistory(3)
+        screen().spinnerFilter.setSelection(2)
+        idle()
+        assertEquals(listOf("Hope Education Trust", "Clean Water Relief"), names())
+        screen().switchZakat.isChecked = true
+        assertEquals(listOf("Hope Education Trust"), names())
+        screen().switchZakat.isChecked = false
+        screen().searchDonation.setText("water")
+        assertEquals(listOf("Clean Water Relief"), names())
+        assertEquals("1 donations", screen().donationCount.text)
+    }
+
+    @Test
+    fun dateRangesTakeInTheirFirstAndLastDays() {
+        logIn()
+        val days = listOf(today.withDayOfMonth(1), today.withDayOfYear(1), today.minusYears(1).withDayOfYear(1),
+            today.withDayOfYear(1).minusDays(1))
+        days.forEach { donation(it.toString(), it) }
+        openHistory(4)
+        fun shown(position: Int): Set<String> { screen().spinnerFilter.setSelection(position); idle(); return names().toSet() }
+        assertEquals(days.filter { it.year == today.year && it.month == today.month }.map { it.toString() }.toSet(), shown(1))
+        assertEquals(days.filter { it.year == today.year }.map { it.toString() }.toSet(), shown(2))
+        assertEquals(days.filter { it.year == today.year - 1 }.map { it.toString() }.toSet(), shown(3))
+    }
+
+    @Test
+    fun categoriesCombineAndASearchOverNoRowsShowsNone() {
+        logIn()
+        donation("Monthly zakat", today) { frequency = "monthly"; zakat = true }
+        donation("Monthly gift", today) { frequency = "monthly" }
+        donation("Zakat once", today) { zakat = true }
+        openHistory(3)
+        screen().switchRecurring.isChecked = true
+        assertEquals(setOf("Monthly zakat", "Monthly gift"), names().toSet())
+        screen().switchZakat.isChecked = true
+        assertEquals(listOf("Monthly zakat"), names())
+        screen().searchDonation.setText("monthly")
+        screen().switchOffline.isChecked = true
+        assertEquals("0 donations", screen().donationCount.text)
+    }
+
+    @Test
+    fun aReceiptOpensItsDownloadLink() {
+        logIn()
+        val d = donation("Clean Water Relief", today)
+        openHistory(1)
+        row(0, R.id.btn_download_recipt).performClick()
+        waitFor("the receipt") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("receipts/${d.id}.pdf"))
+    }
+
+    @Test
+    fun aTaxReportIsEmailed() {
+        logIn()
+        donation("Clean Water Relief", today)
+        openHistory(1)
+        screen().btnExportSummary.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.txtEmail).setText("tax@example.org")
+        dialog.findViewById<View>(R.id.tvSentReport).performClick()
+        waitFor("the report") { st.reports.isNotEmpty() }
+        assertEquals("tax@example.org", st.reports[0].get("email").asString)
+    }
+
+    @Test
+    fun anOfflineDonationIsRecordedAndListed() {
+        logIn()
+        donation("Clean Water Relief", today)
+        openHistory(1)
+        screen().btnOffineDonation.performClick()
+        waitForDestination(R.id.offlineDonationsFragment)
+        val form = (current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding
+        form.edtOrgName.setText("Local Mosque")
+        form.edtDonationAmount.setText("60")
+        form.edtPurpose.setText("Ramadan")
+        form.edtSelectDate.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.btnOfflineDonation.performClick()
+        waitForDestination(R.id.myDonationsFragment)
+        waitFor("the offline row") { screen().donationCount.text == "2 donations" }
+        assertTrue(names().contains("Local Mosque"))
+        assertTrue(st.donations.any { it.offline && it.amount == 60.0 })
+    }
+}
