@@ -387,7 +387,8 @@ final class Api {
                     "service_charges_in_donation_currency", money(x.serviceCharges), "donation_currency", c[1],
                     "currency_symbol", c[2], "currency_short_code", c[1], "currency_rate", "1", "start_date", ymd(x.start),
                     "start_date_formatted", pretty(x.start).replace(",", ""), "end_date", ymd(x.end),
-                    "end_date_formatted", pretty(x.end).replace(",", ""), // MMM dd yyyy, as Utils.changeDateFormat reads it
+                    "end_date_formatted", pretty(x.end != null ? x.end : (x.start != null ? x.start : x.created).plusYears(100)) // MMM dd yyyy,
+                            .replace(",", ""), // as Utils.changeDateFormat reads it; with no end date, one a century on
                     "stripe_charges", st.stripeCharges(org), "recurring", x.frequency, "purpose_of_donation", x.purpose,
                     "comment", x.comment, "dr_id", x.honoreeId, "dr_name", x.honoreeName,
                     "platform_percent", st.fees.platformPercent, "platform_max_cap", st.fees.platformMaxCap,
