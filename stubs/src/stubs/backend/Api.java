@@ -96,6 +96,7 @@ final class Api {
         ROUTES.put("users/email_verify", Api::verifyEmail);
         ROUTES.put("organization/list", r -> ok("Organizations", orgModel(r.st, r.st.organizations, r.userOrNull())));
         ROUTES.put("organization/info", Api::orgInfo);
+        ROUTES.put("organization/nearby", Api::nearbyOrgs);
         ROUTES.put("organization/support_org", Api::supportOrg);
         ROUTES.put("users/update_favorite_org", Api::favorite);
         ROUTES.put("trending/list", Api::trending);
@@ -138,6 +139,9 @@ final class Api {
         ROUTES.put("android/install", Api::install);
         ROUTES.put("contact_us", Api::contactUs);
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
+        ROUTES.put("zakat/calculate", Api::zakat);
+        ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
+        ROUTES.put("users/verify_mobile", Api::verifyMobile);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -266,6 +270,7 @@ final class Api {
         String slug = Backend.slug(org.name);
         double total = st.donations.stream().filter(x -> x.orgId == org.id).mapToDouble(x -> x.amount).sum();
         return o("id", str(org.id), "name", org.name, "organization_type", org.types, "organization_type_array", org.typeList(),
+                "list_index", str(org.listIndex),
                 "address", org.address, "city", org.city, "region", org.region, "country", org.country, "zipcode", org.zipcode,
                 "website_url", org.websiteUrl, "logo_url", org.logoUrl, "description", org.description, "email", org.email,
                 "ein", org.ein, "slug", slug, "status", "approved", "lat", str(org.lat), "long", str(org.lng),
@@ -509,6 +514,31 @@ final class Api {
         return ok("Organization info", orgJson(r.st, org, r.userOrNull()));
     }
 
+    /**
+     * The organizations within radius_km (default 100) of lat/long, nearest first by great-circle
+     * distance, each with its "distance" in km; org_types (comma-separated) narrows them by type.
+     */
+    static JsonObject nearbyOrgs(Req r) {
+        double lat = r.d("lat"), lng = r.d("long"), radius = r.has("radius_km") ? r.d("radius_km") : 100;
+        if (Double.isNaN(lat) || Double.isNaN(lng)) throw fail(400, "Location needed", "lat and long are required");
+        List<String> types = Backend.split(r.s("org_types").toLowerCase(Locale.ROOT));
+        List<JsonObject> near = new ArrayList<>();
+        r.st.organizations.stream()
+                .filter(x -> types.isEmpty() || x.typeList().stream().anyMatch(t -> types.contains(t.toLowerCase(Locale.ROOT))))
+                .filter(x -> km(lat, lng, x.lat, x.lng) <= radius)
+                .sorted(Comparator.comparingDouble(x -> km(lat, lng, x.lat, x.lng)))
+                .forEach(x -> near.add(add(orgJson(r.st, x, r.userOrNull()), "distance", km(lat, lng, x.lat, x.lng))));
+        return ok("Nearby organizations", o("organizations", near));
+    }
+
+    /** Great-circle distance in km (haversine, mean earth radius). */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371.0088 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
     static JsonObject favorite(Req r) {
         User u = r.user();
         Organization org = r.st.org(r.i("organization_id"));
@@ -644,6 +674,7 @@ final class Api {
         User u = r.user();
         return ok("Your registries", o("gifts", r.st.registries.stream().filter(d -> d.creatorId == u.id)
                         .sorted(Comparator.comparingInt((Drive d) -> d.id).reversed()).map(d -> giftJson(r.st, d, u, false)).collect(toList()),
+                "can_create_gift", true, "alert_message", null, "gift_categories_array", Backend.GIFT_CATEGORIES,
                 "organizations", r.st.organizations.stream().map(x -> o("id", str(x.id), "name", x.name,
                         "donation_categories", String.join(",", x.purposes), "donation_categories_array", x.purposes)).collect(toList())));
     }
@@ -1055,7 +1086,7 @@ final class Api {
         User u = r.userOrNull();
         return ok("Countries", o("countries", r.st.countries.stream().map(c -> o("code", c.code, "name", c.name, "d_code", c.dialCode))
                         .collect(toList()), "constants", List.of(o("gift_aid_text", Backend.GIFT_AID_TEXT)),
-                "user_details", u == null ? null : userJson(u)));
+                "user_details", u == null ? null : userJson(u), "terms_text", r.st.termsText, "policy_text", r.st.policyText));
     }
 
     static JsonObject install(Req r) {
@@ -1078,5 +1109,55 @@ final class Api {
         User u = r.userOrNull();
         r.st.suggestions.add(add(r.p.deepCopy(), "user_id", u == null ? null : u.id, "received_at", Instant.now().toString()));
         return ok("Thank you for suggesting " + name, null);
+    }
+
+    static final String[] ZAKAT_OWN = {"cash_in_hand", "money_as_loan", "solid_ornaments", "shares_and_stocks",
+            "securities_debenture_bond", "dps_pf", "foreign_cash_bonds_cheques", "fixed_assets"};
+    static final String[] ZAKAT_OWE = {"mortgage", "utility_bills", "less_loan_personal", "overdraft", "credit_card",
+            "less_loan_business"};
+
+    /**
+     * With figures: what is owned less what is owed; 2.5% of it is due when it reaches the nisab. The
+     * calculation is kept for the user and year. Without figures: the user's kept calculation of the year.
+     */
+    static JsonObject zakat(Req r) {
+        String year = r.s("year", String.valueOf(Year.now().getValue())), key = r.authKey() + " " + year;
+        if (Arrays.stream(ZAKAT_OWN).noneMatch(r::has) && Arrays.stream(ZAKAT_OWE).noneMatch(r::has)) {
+            JsonObject saved = r.st.zakatCalculations.get(key);
+            if (saved == null) throw fail(400, "No zakat calculation for " + year + " yet", "Nothing saved for " + year);
+            return ok("Zakat calculation", saved);
+        }
+        double assets = 0, liabilities = 0;
+        JsonObject data = new JsonObject();
+        for (String k : ZAKAT_OWN) assets += zakatFigure(r, k, data);
+        for (String k : ZAKAT_OWE) liabilities += zakatFigure(r, k, data);
+        if (assets == 0 && liabilities == 0) throw fail(400, "Please enter what you own and owe", "All figures are 0");
+        double net = assets - liabilities;
+        add(data, "total_assets", money(assets), "total_liabilities", money(liabilities), "year", year,
+                "nisab", money(r.st.zakatNisab), "zakat_payable", money(net >= r.st.zakatNisab ? net * 0.025 : 0));
+        r.st.zakatCalculations.put(key, data);
+        return ok("Zakat calculated", data);
+    }
+
+    private static double zakatFigure(Req r, String k, JsonObject data) {
+        String v = r.s(k, "0");
+        double d = r.has(k) ? r.d(k) : 0;
+        if (Double.isNaN(d) || d < 0) throw fail(400, "Please enter valid amounts", k + " is not an amount: " + v);
+        data.addProperty(k, v);
+        return d;
+    }
+
+    /** Without "otp": sends a new six-digit code to the number. With it: the code must be the one sent. */
+    static JsonObject verifyMobile(Req r) {
+        String number = r.s("mcode") + r.s("mobileNo").replaceAll("[^0-9]", "");
+        if (r.s("mobileNo").replaceAll("[^0-9]", "").length() < 7) throw fail(400, "Please enter a valid mobile number", "mobileNo: " + r.s("mobileNo"));
+        if (!r.has("otp")) {
+            r.st.mobileCodes.put(number, String.format(Locale.US, "%06d", new Random().nextInt(1_000_000)));
+            return ok("A code has been sent to your number", o("mobileNo", r.s("mobileNo")));
+        }
+        if (!r.s("otp").equals(r.st.mobileCodes.get(number))) throw fail(400, "The code is not correct", "Wrong code for " + number);
+        r.st.mobileCodes.remove(number);
+        r.st.verifiedMobiles.add(number);
+        return ok("Your number has been verified", o("mobileNo", r.s("mobileNo"), "verified", true));
     }
 }

@@ -41,7 +41,8 @@ public final class Backend {
     }
 
     public static final class Organization {
-        public int id;
+        /** listIndex: the dashboard position the organization is pinned at, -1 for none. */
+        public int id, listIndex = -1;
         public String name = "", types = "", city = "", region = "", country = "US", address = "", zipcode = "",
                 description = "", websiteUrl = "", logoUrl = "", email = "", ein = "", giftAidText = "";
         public double lat, lng;
@@ -127,8 +128,12 @@ public final class Backend {
             {"4", "female", "Sister"}, {"5", "other", "Friend"}};
     public static final List<String> PROFILE = List.of("phone_no", "address", "city", "state", "suite", "zip_postal",
             "country", "country_code", "country_dial_code", "image");
+    public static final List<String> GIFT_CATEGORIES = List.of("Birthday", "Wedding", "Graduation", "Memorial", "Other");
     public static final String GIFT_AID_TEXT =
             "I am a UK taxpayer and want Gift Aid claimed on my donations.";
+    /** The terms of use and privacy policy the account screen links to (tests may replace them). */
+    public String termsText = "Terms of Use: donations are passed on to the charity you choose.";
+    public String policyText = "Privacy Policy: your details are shared only with the charities you support.";
 
     public final List<Country> countries = new ArrayList<>();
     public final List<Organization> organizations = new ArrayList<>();
@@ -143,6 +148,12 @@ public final class Backend {
     public final List<JsonObject> suggestions = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> installReferrals = new ArrayList<>();
+    /** Zakat calculations by "auth_key year"; nisab is the least net wealth that owes zakat (85 g of gold). */
+    public final Map<String, JsonObject> zakatCalculations = new LinkedHashMap<>();
+    public double zakatNisab;
+    /** The one-time code last sent to each mobile number, and the numbers whose code was checked. */
+    public final Map<String, String> mobileCodes = new LinkedHashMap<>();
+    public final Set<String> verifiedMobiles = new LinkedHashSet<>();
     /** "METHOD path" of every request served, in order. */
     public final List<String> requests = new ArrayList<>();
     public Fees fees = new Fees();
@@ -159,6 +170,10 @@ public final class Backend {
                 suggestions, reports, installReferrals, requests).forEach(List::clear);
         intents.clear();
         usedTokens.clear();
+        zakatCalculations.clear();
+        mobileCodes.clear();
+        verifiedMobiles.clear();
+        zakatNisab = 5100;
         fees = new Fees();
         updateStatus = 0;
         showGooglePay = false;

@@ -41,6 +41,7 @@ import com.jallenix.feelingblessed.data.network.model.request.LoginModel1
 import com.jallenix.feelingblessed.data.network.model.request.LoginResponse
 import com.jallenix.feelingblessed.data.network.model.request.RegisterModel
 import com.jallenix.feelingblessed.data.network.model.response.CountryListModel
+import com.jallenix.feelingblessed.data.network.model.response.DataX
 import com.jallenix.feelingblessed.data.network.model.response.DriveList
 import com.jallenix.feelingblessed.data.network.model.response.Gift
 import com.jallenix.feelingblessed.data.network.model.response.GiftDriveModel
@@ -91,6 +92,11 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         )
     }
 
+    /** The country list's answer also carries the terms of use and privacy policy (DataX). */
+    fun getTerms(jsonResponse: ServerResponse<DataX>): Job {
+        return pullDataExecute(application, retrofitService.getCountryList("7.2.1", ""), jsonResponse)
+    }
+
     fun loginUser(json: LoginModel1, jsonResponse: ServerResponse<LoginResponse>): Job {
         return pullDataExecute(application, retrofitService.loginUser(json), jsonResponse)
     }
@@ -118,6 +124,32 @@ class APIcalls(private val application: Context, private val retrofitService: AP
             jsonResponse
         )
     }
+
+    /**
+     * The organizations near the user's location (as the splash stored it), nearest first, as
+     * ShowData with the organizations; ShowError with the server's message; Failure when the
+     * request could not be made.
+     */
+    suspend fun getNearbyOrgList(params: Map<String, String>): ResponseResultStates =
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                val prefs = com.jallenix.feelingblessed.application.AppController.getInstance().prefManger
+                val body = retrofitService.getNearbyOrgList(
+                    params + mapOf(
+                        "lat" to prefs.getSharedPreferences("latitude", "0.0").toString(),
+                        "long" to prefs.getSharedPreferences("longitude", "0.0").toString()
+                    )
+                ).execute().body()!!
+                if (body.get("OK")?.asInt == 1) ResponseResultStates.ShowData(
+                    Gson().fromJson<List<Organization>>(
+                        body.getAsJsonObject("data").get("organizations"),
+                        object : TypeToken<List<Organization>>() {}.type
+                    )
+                ) else ResponseResultStates.ShowError(body.get("message")?.asString.orEmpty())
+            } catch (e: Exception) {
+                ResponseResultStates.Failure(e)
+            }
+        }
 
     fun updateFavorite(
         json: OrgFavorite,
@@ -249,6 +281,39 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     fun contactUs(contactus: ContactUs?, jsonResponse: ServerResponse<JsonObject>): Job {
         return pullDataExecute(application, retrofitService.contactUs(contactus)!!, jsonResponse)
     }
+
+    /**
+     * Sends the zakat figures (or only auth_key and year, to read the saved calculation) and gives
+     * the answer as a state: Success with the ZakatCalculationResponse, ShowError with the server's
+     * message, Failure when the request could not be made.
+     */
+    suspend fun getZakatCalculation(data: HashMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.getZakatCalculation(data), com.jallenix.feelingblessed.data.network.model.zakat_cal.ZakatCalculationResponse::class.java)
+
+    /** The logged-in user's profile, as a state (Success with the answer's data). */
+    suspend fun getUserProfile(authKey: String): ResponseResultStates =
+        resultState(retrofitService.getUserProfile(JsonObject().apply { addProperty("auth_key", authKey) }), JsonObject::class.java)
+
+    /** Sends a code to mobileNo, or with "otp" checks the code that was sent, as a state. */
+    suspend fun verifyMobileNumber(data: HashMap<Any, Any>): ResponseResultStates =
+        resultState(retrofitService.verifyMobileNumber(data), JsonObject::class.java)
+
+    /**
+     * Runs the call off the main thread and gives its answer as a state: Success with the whole
+     * answer read as T when the type is the envelope's, else with its data; ShowError with the
+     * server's message; Failure when the request could not be made.
+     */
+    private suspend fun <T> resultState(call: Call<JsonObject>, type: Class<T>): ResponseResultStates =
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                val body = call.execute().body()
+                if (body?.get("OK")?.asInt != 1) ResponseResultStates.ShowError(
+                    body?.get("message")?.asString ?: application.getString(R.string.something_wrong))
+                else ResponseResultStates.Success(Gson().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
+            } catch (e: Exception) {
+                ResponseResultStates.Failure(e)
+            }
+        }
 
     fun suggestNonProfit(
         suggestNonProfit: SuggestNonProfit?,

@@ -107,6 +107,9 @@ interface APIsList {
     @POST("organization/info")
     fun getOrganizationInfo(@Body body: GetOrgInfo): Call<JsonObject>
 
+    @POST("organization/nearby")
+    fun getNearbyOrgList(@Body body: Map<String, String>): Call<JsonObject>
+
     /**
      * The only call here that sends neither a body nor a query parameter.
      */
@@ -154,6 +157,15 @@ interface APIsList {
 
     @POST("contact_us")
     fun contactUs(@Body body: ContactUs?): Call<JsonObject>
+
+    @POST("zakat/calculate")
+    fun getZakatCalculation(@Body body: HashMap<String, String>): Call<JsonObject>
+
+    @POST("users/profile")
+    fun getUserProfile(@Body body: JsonObject): Call<JsonObject>
+
+    @POST("users/verify_mobile")
+    fun verifyMobileNumber(@Body body: HashMap<Any, Any>): Call<JsonObject>
 
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
