@@ -23,6 +23,10 @@ public class BinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.otp_fill_layout) return new databinding.OtpFragmentBinding(component, view);
         if (layoutId == R.layout.mobile_number_fragment) return new databinding.MobileNumberFragmentBinding(component, view);
         if (layoutId == R.layout.fragment_get_started) return new databinding.GetStartedBinding(component, view);
+        if (layoutId == R.layout.activity_celebratings) return new bindings.CelebratingBinding(component, view);
+        if (layoutId == R.layout.activity_newregistry_thanks) return new bindings.RegistryThanksBinding(component, view);
+        if (layoutId == R.layout.donation_detail_layout) return new databinding.DonationDetailLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_thank_you_after_donation) return new databinding.FragmentThankYouAfterDonationBinding(component, view);
         if (layoutId == R.layout.fragment_create_reg) return new databinding.CreateRegBinding(component, view);
         return null;
     }

@@ -141,6 +141,9 @@ final class Api {
         ROUTES.put("zakat/calculate", Api::zakat);
         ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
         ROUTES.put("users/verify_mobile", Api::verifyMobile);
+        ROUTES.put("donation/detail", Api::donationDetail);
+        ROUTES.put("users/preferences", r -> ok("Preferences", o("tags", r.st.organizations.stream()
+                .flatMap(x -> Arrays.stream(x.types.split(",\\s*"))).distinct().collect(toList()), "selected", List.of())));
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1127,5 +1130,13 @@ final class Api {
         r.st.mobileCodes.remove(number);
         r.st.verifiedMobiles.add(number);
         return ok("Your number has been verified", o("mobileNo", r.s("mobileNo"), "verified", true));
+    }
+
+    /** One donation of the user, by donation_id. */
+    static JsonObject donationDetail(Req r) {
+        User u = r.user();
+        Donation d = r.st.donations.stream().filter(x -> x.userId == u.id && String.valueOf(x.id).equals(r.s("donation_id")))
+                .findFirst().orElseThrow(() -> fail(400, "Donation not found", "No donation " + r.s("donation_id")));
+        return ok("Donation", donationJson(r.st, d));
     }
 }

@@ -62,6 +62,10 @@ public class AppController extends Hilt_AppController {
         return new ScreenTracker(mixPanel);
     }
 
+    public SessionHelper.UserSession getSession(Context context) {
+        return sessionHelper().userSession(context);
+    }
+
     public SessionHelper sessionHelper() {
         return new SessionHelper();
     }

@@ -59,7 +59,7 @@ class SearchingFragment : BaseFragment() {
         return R.layout.fragment_searching
     }
 
-    fun getBinding(): FragmentSearchingBinding {
+    override fun getBinding(): FragmentSearchingBinding {
         return splashBinding
     }
 }

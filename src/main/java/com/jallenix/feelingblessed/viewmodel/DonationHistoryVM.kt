@@ -1,9 +1,11 @@
 package com.jallenix.feelingblessed.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.jallenix.feelingblessed.data.network.services.APIcalls
 import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class DonationHistoryVM(var apiCall: APIcalls) : androidx.lifecycle.ViewModel() {
 
@@ -39,5 +41,12 @@ class DonationHistoryVM(var apiCall: APIcalls) : androidx.lifecycle.ViewModel() 
         MutableLiveData(ResponseResultStates.Empty)
     val historyLiveDataAlias = historyLiveDataSource
 
+    /** Loads one donation (donation_id, donation_type) into stateOne; historyLiveData turns true once it is there. */
+    fun manageDonationData(data: androidx.collection.ArrayMap<String, String>) {
+        viewModelScope.launch {
+            stateOne.value = apiCall.getDonationDetail(HashMap(data))
+            historyLiveData.value = stateOne.value is ResponseResultStates.Success
+        }
+    }
 
 }

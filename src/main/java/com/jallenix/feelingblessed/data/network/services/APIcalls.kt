@@ -266,6 +266,14 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun verifyMobileNumber(data: HashMap<Any, Any>): ResponseResultStates =
         resultState(retrofitService.verifyMobileNumber(data), JsonObject::class.java)
 
+    /** One of the user's donations (auth_key, donation_id, donation_type), as a state. */
+    suspend fun getDonationDetail(data: HashMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.getDonationDetail(data), JsonObject::class.java)
+
+    /** The tags the user can follow and those already followed, as a state. */
+    suspend fun getUserPreferences(model: com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel): ResponseResultStates =
+        resultState(retrofitService.getUserPreferences(model), JsonObject::class.java)
+
     /**
      * Runs the call off the main thread and gives its answer as a state: Success with the whole
      * answer read as T when the type is the envelope's, else with its data; ShowError with the

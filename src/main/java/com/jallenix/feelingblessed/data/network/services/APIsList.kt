@@ -23,6 +23,7 @@ import com.jallenix.feelingblessed.data.network.model.request.GiftFormModel
 import com.jallenix.feelingblessed.data.network.model.request.LoginModel1
 import com.jallenix.feelingblessed.data.network.model.request.RegisterModel
 import com.jallenix.feelingblessed.data.network.model.response.Recurring
+import com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -163,6 +164,12 @@ interface APIsList {
 
     @POST("users/verify_mobile")
     fun verifyMobileNumber(@Body body: HashMap<Any, Any>): Call<JsonObject>
+
+    @POST("donation/detail")
+    fun getDonationDetail(@Body body: HashMap<String, String>): Call<JsonObject>
+
+    @POST("users/preferences")
+    fun getUserPreferences(@Body body: PrefrencesModel): Call<JsonObject>
 
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
