@@ -143,7 +143,9 @@ final class Api {
         ROUTES.put("users/verify_mobile", Api::verifyMobile);
         ROUTES.put("donation/detail", Api::donationDetail);
         ROUTES.put("users/preferences", r -> ok("Preferences", o("tags", r.st.organizations.stream()
-                .flatMap(x -> Arrays.stream(x.types.split(",\\s*"))).distinct().collect(toList()), "selected", List.of())));
+                .flatMap(x -> Arrays.stream(x.types.split(",\\s*"))).distinct().collect(toList()),
+                "selected", r.userOrNull() == null ? List.of() : r.userOrNull().tags)));
+        ROUTES.put("users/preferences/save", Api::savePreferences);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1138,5 +1140,17 @@ final class Api {
         Donation d = r.st.donations.stream().filter(x -> x.userId == u.id && String.valueOf(x.id).equals(r.s("donation_id")))
                 .findFirst().orElseThrow(() -> fail(400, "Donation not found", "No donation " + r.s("donation_id")));
         return ok("Donation", donationJson(r.st, d));
+    }
+
+    /** Replaces the tags the user follows with "tags" (a list, or names split by commas). */
+    static JsonObject savePreferences(Req r) {
+        User u = r.user();
+        JsonElement t = r.p.get("tags");
+        List<String> tags = new ArrayList<>();
+        if (t != null && t.isJsonArray()) t.getAsJsonArray().forEach(e -> tags.add(e.getAsString()));
+        else if (!r.s("tags").isBlank()) tags.addAll(Arrays.asList(r.s("tags").split(",\\s*")));
+        u.tags.clear();
+        u.tags.addAll(tags);
+        return ok("Your preferences have been saved", o("selected", u.tags));
     }
 }

@@ -31,6 +31,8 @@ public final class Backend {
         public boolean giftAid, corporateMatch, emailVerified;
         public int passwordResetRequests;
         public final Set<Integer> favorites = new LinkedHashSet<>();
+        /** The tags the user follows. */
+        public final List<String> tags = new ArrayList<>();
 
         public String fullName() { return (firstName + " " + lastName).trim(); }
         public void setPassword(String password) { passwordHash = hash(password); }

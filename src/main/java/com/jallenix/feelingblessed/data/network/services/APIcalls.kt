@@ -274,6 +274,34 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun getUserPreferences(model: com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel): ResponseResultStates =
         resultState(retrofitService.getUserPreferences(model), JsonObject::class.java)
 
+    /** Updates the profile with the given fields; the answer is the user. */
+    suspend fun getProfileNew(options: androidx.collection.ArrayMap<String, String>): ResponseResult<JsonObject> =
+        result(retrofitService.updateProfile(HashMap(options)))
+
+    suspend fun getProfileDetails(authKey: String): ResponseResult<JsonObject> =
+        result(retrofitService.getUserProfile(JsonObject().apply { addProperty("auth_key", authKey) }))
+
+    suspend fun savePreferences(model: com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel): ResponseResult<JsonObject> =
+        result(retrofitService.savePreferences(model))
+
+    suspend fun getPreferences(options: androidx.collection.ArrayMap<String, String>): ResponseResult<JsonObject> =
+        result(retrofitService.getPreferences(HashMap(options)))
+
+    suspend fun getPreferencesList(options: androidx.collection.ArrayMap<String, String>): ResponseResult<JsonObject> =
+        result(retrofitService.getPreferences(HashMap(options)))
+
+    /** Runs the call off the main thread: Success with the answer's data, ApiError with its message, Failure when it could not be made. */
+    private suspend fun result(call: Call<JsonObject>): ResponseResult<JsonObject> =
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                val body = call.execute().body()
+                if (body?.get("OK")?.asInt != 1) ResponseResult.ApiError(body?.get("message")?.asString ?: application.getString(R.string.something_wrong))
+                else ResponseResult.Success(body.get("data").let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("data", it) } })
+            } catch (e: Exception) {
+                ResponseResult.Failure(e)
+            }
+        }
+
     /**
      * Runs the call off the main thread and gives its answer as a state: Success with the whole
      * answer read as T when the type is the envelope's, else with its data; ShowError with the

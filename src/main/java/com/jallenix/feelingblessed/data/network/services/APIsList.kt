@@ -171,6 +171,15 @@ interface APIsList {
     @POST("users/preferences")
     fun getUserPreferences(@Body body: PrefrencesModel): Call<JsonObject>
 
+    @POST("users/preferences")
+    fun getPreferences(@Body body: Map<String, String>): Call<JsonObject>
+
+    @POST("users/preferences/save")
+    fun savePreferences(@Body body: PrefrencesModel): Call<JsonObject>
+
+    @POST("users/update")
+    fun updateProfile(@Body body: Map<String, String>): Call<JsonObject>
+
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
 

@@ -14,4 +14,15 @@ sealed class ResponseResult<out T : Any> {
     object NOT_FOUND : ResponseResult<Nothing>()
     object Complete : ResponseResult<Nothing>()
 
+    /** Hands the data, the server's error text or the failure to the one callback that fits. */
+    fun handleResult(onSuccess: (T) -> Unit, onError: (String) -> Unit, onResponseFailed: (Throwable) -> Unit) {
+        when (this) {
+            is Success -> onSuccess(data)
+            is ApiError -> onError(errorResponse)
+            is Failure -> onResponseFailed(error)
+            is IOExc -> onResponseFailed(ioException)
+            else -> {}
+        }
+    }
+
 }

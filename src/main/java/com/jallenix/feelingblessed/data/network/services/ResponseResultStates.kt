@@ -9,5 +9,8 @@ sealed class ResponseResultStates {
     data class ShowError(val message: String) : ResponseResultStates()
     data class ShowData(val data: Any) : ResponseResultStates()
     data class Success(val data: Any) : ResponseResultStates()
+    object Loading : ResponseResultStates()
+    data class Error(val message: String) : ResponseResultStates()
+    data class ResponseFailed(val error: Throwable) : ResponseResultStates()
     data class Failure(val data: Throwable) : ResponseResultStates()
 }
