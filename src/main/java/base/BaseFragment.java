@@ -48,6 +48,7 @@ public abstract class BaseFragment extends Fragment {
     public String getScreenName() { return getAnalyticsName(); }
     public String getAnalyticsName() { return getClass().getSimpleName(); }
     public String getTitle() { return ""; }
+    public ViewDataBinding getBaseBinding() { return viewDataBinding; }
 
     public void initBinding() {}
     public void setupViews() {}

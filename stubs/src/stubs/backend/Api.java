@@ -136,9 +136,12 @@ final class Api {
         ROUTES.put("countries/list", Api::countries);
         ROUTES.put("android/version", r -> ok("Version checked", o("update_status", r.st.updateStatus, "latest_version", "7.2.1")));
         ROUTES.put("android/install", Api::install);
+        ROUTES.put("users/referrals", Api::referrals);
         ROUTES.put("contact_us", Api::contactUs);
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
         ROUTES.put("zakat/calculate", Api::zakat);
+        ROUTES.put("blessed_ten/intro", Api::blessedTenIntro);
+        ROUTES.put("blessed_ten/add_reminder", Api::blessedTenReminder);
         ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
         ROUTES.put("users/verify_mobile", Api::verifyMobile);
     }
@@ -1061,6 +1064,44 @@ final class Api {
     static JsonObject install(Req r) {
         r.st.installReferrals.add(add(r.p.deepCopy(), "received_at", Instant.now().toString()));
         return ok("Install recorded", null);
+    }
+
+    /** The user's referral code and link, and the installs made through that link (5 coins each). */
+    static JsonObject referrals(Req r) {
+        User u = r.user();
+        String code = "FB" + u.id, link = "https://example.org/invite?code=" + code;
+        JsonArray friends = new JsonArray();
+        for (JsonObject i : r.st.installReferrals)
+            if (i.has("referral_link") && i.get("referral_link").getAsString().endsWith("code=" + code))
+                friends.add(o("coins", 5, "id", friends.size() + 1, "currency_symbol", "$", "name", "Friend " + (friends.size() + 1),
+                        "date", i.get("received_at").getAsString().substring(0, 10), "status", "Joined", "image_url", ""));
+        return ok("Referrals", o("btn_text", "Invite friends", "cover_image_url", "", "heading", "Invite your friends",
+                "description", "Share your code; each friend who joins earns you coins to donate.",
+                "modal_data", o("btn_text1", "Invite", "btn_text2", "My referrals", "description", "Share your code with friends.",
+                        "greeting", "Hi, join me in giving!", "header_label", "Invite friends", "heading", "Give together",
+                        "qoute_src", "", "quote", "", "referral_code", code, "share_description", "Use my code " + code + " when you join.",
+                        "referral_link", link, "referral_code_label", "Your referral code", "show_my_ref_btn", friends.size() > 0),
+                "referrals_data", o("heading", "My referrals", "currency_symbol", "$", "referrals", friends,
+                        "total_wallet_amt", friends.size() * 5)));
+    }
+
+    /** The Blessed Ten intro: whether the user has asked to be reminded, and what the buttons say. */
+    static JsonObject blessedTenIntro(Req r) {
+        User u = r.user();
+        boolean reminded = r.st.blessedTenReminders.stream().anyMatch(x -> x.get("user_id").getAsInt() == u.id);
+        return ok("Blessed Ten", o("bullet_points", List.of("Give every night of the last ten", "Never miss the Night of Power"),
+                "button_count", 2, "button_text1", "Select organization", "button_text2", "Remind me", "cover_image_url", "",
+                "description", "Split your giving over the last ten nights.", "heading", "Blessed Ten", "qoute_src", "", "quote", "",
+                "Scenerio", 1, "sub_image_url", "", "is_blessed_ten_subscribed", false, "button1_enabled", true,
+                "button2_enabled", !reminded, "button1_enabled_message", "", "button2_enabled_message",
+                reminded ? "You will be reminded" : "", "intro_video", "blessed_ten_intro"));
+    }
+
+    static JsonObject blessedTenReminder(Req r) {
+        User u = r.user();
+        if (r.s("type").isBlank()) throw fail(400, "Please choose what to be reminded of", "type is required");
+        r.st.blessedTenReminders.add(o("user_id", u.id, "type", r.s("type")));
+        return ok("Reminder added", o("message", "We will remind you when Blessed Ten starts"));
     }
 
     static JsonObject contactUs(Req r) {

@@ -147,6 +147,8 @@ public final class Backend {
     public final List<JsonObject> suggestions = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> installReferrals = new ArrayList<>();
+    /** Blessed Ten reminders asked for: user id and type. */
+    public final List<JsonObject> blessedTenReminders = new ArrayList<>();
     /** Zakat calculations by "auth_key year"; nisab is the least net wealth that owes zakat (85 g of gold). */
     public final Map<String, JsonObject> zakatCalculations = new LinkedHashMap<>();
     public double zakatNisab;
@@ -168,6 +170,7 @@ public final class Backend {
         Stream.of(countries, organizations, fundraisers, registries, users, cards, donations, contactMessages,
                 suggestions, reports, installReferrals, requests).forEach(List::clear);
         intents.clear();
+        blessedTenReminders.clear();
         usedTokens.clear();
         zakatCalculations.clear();
         mobileCodes.clear();

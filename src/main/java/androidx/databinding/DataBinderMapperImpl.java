@@ -3,6 +3,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new bf.BinderMapper());
+    addMapper(new bf.TenBinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
     addMapper(new bf.DataBinderMapperImpl());

@@ -74,6 +74,11 @@ public class AppController extends Hilt_AppController {
         return getDatabase();
     }
 
+    /** The database, by the name the screens that pass their activity use. */
+    public FeelingBlessedDatabase getDatabase(Context context) {
+        return getDatabase();
+    }
+
     /** Stripe acting for a connected account when accountId is given, else for the platform. */
     public static Stripe stripeInstance(Context context, String accountId) {
         return new Stripe(context, context.getString(R.string.STRIPE_PUBLISHABLE_KEY), accountId);

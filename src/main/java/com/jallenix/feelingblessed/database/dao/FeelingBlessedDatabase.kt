@@ -78,6 +78,9 @@ abstract class FeelingBlessedDatabase : RoomDatabase() {
     /** The DAO of the logged-in user, by the name the verification screen uses. */
     fun loginDao(): UserDataDao? = userDataDao()
 
+    /** The DAO of the logged-in user, by the name the Blessed Ten and referral screens use. */
+    fun userdao(): UserDataDao = userDataDao()
+
     /**
      * Returns at once; tables are cleared later on the IO dispatcher, so reads right after this
      * call may still see old rows.

@@ -57,11 +57,11 @@ class BlessedTenConfirmDonationFragment : BaseFragment() {
      * Despite the name, this holds the navigation args, not a view model.
      */
     private val sharedViewModel: BlessedTenConfirmDonationFragmentArgs by navArgs()
-    override val layoutRes: Int
-        get() = R.layout.layout_blessed_ten_confirm_donation
+    override fun getLayoutRes(): Int =
+        R.layout.layout_blessed_ten_confirm_donation
 
-    override val screenName: String
-        get() = "on Chips"
+    override fun getScreenName(): String =
+        "on Chips"
 
     private val viewModel: ReviewViewModel by viewModels()
 
@@ -78,7 +78,7 @@ class BlessedTenConfirmDonationFragment : BaseFragment() {
     override fun initView(view: View) {}
 
     override fun bindViews() {
-        binding = getDataBinding()
+        binding = getDataBinding() as ConfirmDonationBinding
     }
 
     override fun populateFields() {
@@ -226,13 +226,13 @@ class BlessedTenConfirmDonationFragment : BaseFragment() {
         return viewModel
     }
 
-    override val menuRes: Int
-        get() = R.menu.transparent
+    override fun getMenuRes(): Int =
+        R.menu.transparent
 
-    override val isBottomNavVisible: Boolean
-        get() = false
+    override fun isBottomNavVisible(): Boolean =
+        false
 
-    override val isToolbarVisible: Boolean
-        get() = false
+    override fun isToolbarVisible(): Boolean =
+        false
 
 }

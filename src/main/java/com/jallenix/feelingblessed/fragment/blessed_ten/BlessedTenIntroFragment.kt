@@ -32,13 +32,14 @@ import kotlinx.coroutines.flow.collectLatest
 class BlessedTenIntroFragment : BaseFragment() {
 
     private lateinit var binding: BlessedTenIntroBinding
-    override val layoutRes: Int
-        get() = R.layout.fragment_blessed_ten_intro
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_blessed_ten_intro
 
+    @get:JvmName("blessedTenViewModel")
     private val viewModel: BlessedtenVM by viewModels()
 
-    override val screenName: String
-        get() = "Blessed ten Intro"
+    override fun getScreenName(): String =
+        "Blessed ten Intro"
     private var introResponse: BlessedTenIntroResponse? = null
     private var reminderResponse: AddReminderResponse? = null
 
@@ -48,7 +49,7 @@ class BlessedTenIntroFragment : BaseFragment() {
     override fun initView(view: View) {}
 
     public override fun bindViews() {
-        binding = getDataBinding()
+        binding = getDataBinding() as BlessedTenIntroBinding
 
         getViewModel().run {
             // The intro request goes out from bindViews, keyed by the auth key stored in the local
@@ -172,13 +173,13 @@ class BlessedTenIntroFragment : BaseFragment() {
         }
     }
 
-    override val menuRes: Int
-        get() = R.menu.transparent
+    override fun getMenuRes(): Int =
+        R.menu.transparent
 
-    override val isBottomNavVisible: Boolean
-        get() = false
+    override fun isBottomNavVisible(): Boolean =
+        false
 
-    override val isToolbarVisible: Boolean
-        get() = false
+    override fun isToolbarVisible(): Boolean =
+        false
 
 }

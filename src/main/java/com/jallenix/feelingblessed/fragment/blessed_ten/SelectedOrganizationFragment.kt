@@ -25,11 +25,11 @@ class SelectedOrganizationFragment : BaseFragment() {
     private var blessedTenResponse: BlessedTenResponse? = null
     private lateinit var mSelectedOrganizationListAdapter: SelectedOrganizationListAdapter
     private val sharedViewModel: SelectedOrganizationFragmentArgs by navArgs()
-    override val layoutRes: Int
-        get() = R.layout.layout_selected_organization_submit
+    override fun getLayoutRes(): Int =
+        R.layout.layout_selected_organization_submit
 
-    override val screenName: String
-        get() = "on Chips"
+    override fun getScreenName(): String =
+        "on Chips"
 
     override fun onSetup() {
     }
@@ -37,7 +37,7 @@ class SelectedOrganizationFragment : BaseFragment() {
     override fun initView(view: View) {}
 
     override fun bindViews() {
-        binding = getDataBinding()
+        binding = getDataBinding() as SelectedOrganizationBinding
     }
 
     override fun populateFields() {
@@ -76,13 +76,13 @@ class SelectedOrganizationFragment : BaseFragment() {
         super.onStart()
     }
 
-    override val menuRes: Int
-        get() = R.menu.transparent
+    override fun getMenuRes(): Int =
+        R.menu.transparent
 
-    override val isBottomNavVisible: Boolean
-        get() = false
+    override fun isBottomNavVisible(): Boolean =
+        false
 
-    override val isToolbarVisible: Boolean
-        get() = false
+    override fun isToolbarVisible(): Boolean =
+        false
 
 }

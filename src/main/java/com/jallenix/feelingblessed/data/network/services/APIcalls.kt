@@ -272,6 +272,18 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun verifyMobileNumber(data: HashMap<Any, Any>): ResponseResultStates =
         resultState(retrofitService.verifyMobileNumber(data), JsonObject::class.java)
 
+    /** The Blessed Ten intro (texts, buttons, whether the user has joined), as a state. */
+    suspend fun getBlessedTenIntro(request: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest): ResponseResultStates =
+        resultState(retrofitService.getBlessedTenIntro(request), com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenIntroResponse.BlessedTenIntroResponse::class.java)
+
+    /** Asks to be reminded of the Blessed Ten (type: what to be reminded of), as a state. */
+    suspend fun addBlessedTenReminder(request: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.AddReminderRequest): ResponseResultStates =
+        resultState(retrofitService.addBlessedTenReminder(request), com.jallenix.feelingblessed.data.network.model.blessed_ten.AddReminderResponse.AddReminderResponse::class.java)
+
+    /** The user's referral code, invite texts and the friends who joined with it, as a state. */
+    suspend fun getReferrals(authKey: String): ResponseResultStates =
+        resultState(retrofitService.getReferrals(JsonObject().apply { addProperty("auth_key", authKey) }), com.jallenix.feelingblessed.data.network.model.referral.ReferralResponse::class.java)
+
     /**
      * Runs the call off the main thread and gives its answer as a state: Success with the whole
      * answer read as T when the type is the envelope's, else with its data; ShowError with the

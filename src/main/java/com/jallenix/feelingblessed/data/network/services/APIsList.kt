@@ -164,6 +164,15 @@ interface APIsList {
     @POST("users/verify_mobile")
     fun verifyMobileNumber(@Body body: HashMap<Any, Any>): Call<JsonObject>
 
+    @POST("blessed_ten/intro")
+    fun getBlessedTenIntro(@Body body: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest): Call<JsonObject>
+
+    @POST("blessed_ten/add_reminder")
+    fun addBlessedTenReminder(@Body body: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.AddReminderRequest): Call<JsonObject>
+
+    @POST("users/referrals")
+    fun getReferrals(@Body body: JsonObject): Call<JsonObject>
+
     @GET("donor_relations/list")
     fun getRelations(@Query("android_app_version") app_version: String): Call<JsonObject>
 

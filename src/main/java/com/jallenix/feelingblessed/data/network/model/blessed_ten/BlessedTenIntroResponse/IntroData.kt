@@ -43,6 +43,10 @@ data class IntroData(
     var button2EnabledMessage: String
 ): Parcelable {
 
+    /** The intro video, which the screen can ask to be reminded of; not parcelled. */
+    @JsonName(value = "intro_video")
+    var introVideo: String? = null
+
     // The mutable button state fields take no part in equality.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
