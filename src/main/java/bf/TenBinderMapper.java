@@ -15,6 +15,7 @@ public class TenBinderMapper extends BinderMapper {
         if (layoutId == R.layout.fragment_invite_users) return new databinding.FragmentInviteUsersBinding(component, view);
         if (layoutId == R.layout.fragment_blessed_ten_intro) return new databinding.BlessedTenIntroBinding(component, view);
         if (layoutId == R.layout.layout_selected_organization_submit) return new databinding.SelectedOrganizationBinding(component, view);
+        if (layoutId == R.layout.recurring_donation_calendar_layout) return new databinding.RecurringDonationCalendarBinding(component, view);
         return null;
     }
 }

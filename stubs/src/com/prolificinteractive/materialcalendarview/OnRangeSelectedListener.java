@@ -1,4 +1,4 @@
-// Stand-in for MaterialCalendarView's OnRangeSelectedListener.
+// Stand-in for the calendar library's range listener (the library's 2.x is not served by Maven Central).
 package com.prolificinteractive.materialcalendarview;
 
 import java.util.List;

@@ -27,6 +27,8 @@ class DonationHistoryVM(var apiCall: APIcalls) : androidx.lifecycle.ViewModel() 
     private val stateFive: MutableStateFlow<ResponseResultStates> =
         MutableStateFlow(ResponseResultStates.Empty)
     val stateFiveAlias = stateFive
+    /** The donation whose dates the calendar screen edits, once it is loaded again. */
+    val repeatDonationState: MutableStateFlow<ResponseResultStates> = MutableStateFlow(ResponseResultStates.Empty)
 
     /**
      * Starts false. It is separate from historyLiveDataSource.

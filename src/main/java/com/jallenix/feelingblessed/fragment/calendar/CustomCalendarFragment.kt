@@ -29,13 +29,14 @@ import java.util.Locale
 
 class CustomCalendarFragment : CalendarBaseFragment() {
     private val viewModel: DonationHistoryVM by viewModels()
-    private lateinit var binding: RecurringDonationCalendarBinding
-    private var activeDateIndex: Int = 0
-    private var startDate: CalendarDay?=null
-    private var endDate: CalendarDay?=null
+    lateinit var binding: RecurringDonationCalendarBinding
+    var activeDateIndex: Int = 0
+    var startDate: CalendarDay?=null
+    var endDate: CalendarDay?=null
     private var extraDays: Int = 0
-    private var from: String = ""
+    var from: String = ""
     private var donationDetail: RepeatDonationResponse?=null
+    @get:JvmName("rangeDecoratorLazy")
     private val rangeDecorator: RangeDecorator by lazy {
         RangeDecorator(this)
     }
@@ -159,7 +160,7 @@ class CustomCalendarFragment : CalendarBaseFragment() {
     /**
      * Takes "start" or "end". Any other value leaves both backgrounds unchanged.
      */
-    private fun highlightSelection(which: String) {
+    fun highlightSelection(which: String) {
         if (which == "start") {
             binding.btnStartDate.background = ContextCompat.getDrawable(requireContext(), R.drawable.blue_border_rect_round)
             binding.btnEndDate.background = ContextCompat.getDrawable(requireContext(), R.drawable.grey_border_rect_round)
@@ -170,7 +171,7 @@ class CustomCalendarFragment : CalendarBaseFragment() {
     }
     fun getRangeDecorator(): RangeDecorator = rangeDecorator
 
-    private fun updateSelectedDateText(
+    fun updateSelectedDateText(
     ) {
         // A null date prints as the text "null" before it is formatted.
         if(activeDateIndex==0) {
