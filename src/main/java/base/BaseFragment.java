@@ -48,6 +48,7 @@ public abstract class BaseFragment extends Fragment {
     public String getScreenName() { return getAnalyticsName(); }
     public String getAnalyticsName() { return getClass().getSimpleName(); }
     public String getTitle() { return ""; }
+    public ViewDataBinding getBaseBinding() { return viewDataBinding; }
 
     public void initBinding() {}
     public void setupViews() {}
@@ -87,6 +88,7 @@ public abstract class BaseFragment extends Fragment {
     public ViewDataBinding getViewDataBinding() { return viewDataBinding; }
     public ViewDataBinding getViewBinding() { return viewDataBinding; }
     public ViewDataBinding getDataBinding() { return viewDataBinding; }
+    public ViewDataBinding getBinding() { return viewDataBinding; }
     public ViewDataBinding getMBinding() { return viewDataBinding; }
 
     @NonNull

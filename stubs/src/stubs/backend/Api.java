@@ -137,11 +137,19 @@ final class Api {
         ROUTES.put("countries/list", Api::countries);
         ROUTES.put("android/version", r -> ok("Version checked", o("update_status", r.st.updateStatus, "latest_version", "7.2.1")));
         ROUTES.put("android/install", Api::install);
+        ROUTES.put("users/referrals", Api::referrals);
         ROUTES.put("contact_us", Api::contactUs);
         ROUTES.put("suggest_nonprofit", Api::suggestNonProfit);
         ROUTES.put("zakat/calculate", Api::zakat);
+        ROUTES.put("blessed_ten/intro", Api::blessedTenIntro);
+        ROUTES.put("blessed_ten/add_reminder", Api::blessedTenReminder);
         ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
         ROUTES.put("users/verify_mobile", Api::verifyMobile);
+        ROUTES.put("donation/detail", Api::donationDetail);
+        ROUTES.put("users/preferences", r -> ok("Preferences", o("tags", r.st.organizations.stream()
+                .flatMap(x -> Arrays.stream(x.types.split(",\\s*"))).distinct().collect(toList()),
+                "selected", r.userOrNull() == null ? List.of() : r.userOrNull().tags)));
+        ROUTES.put("users/preferences/save", Api::savePreferences);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -391,7 +399,9 @@ final class Api {
                     "service_charges_in_cents", cents(x.serviceCharges),
                     "service_charges_in_donation_currency", money(x.serviceCharges), "donation_currency", c[1],
                     "currency_symbol", c[2], "currency_short_code", c[1], "currency_rate", "1", "start_date", ymd(x.start),
-                    "start_date_formatted", pretty(x.start), "end_date", ymd(x.end), "end_date_formatted", pretty(x.end),
+                    "start_date_formatted", pretty(x.start).replace(",", ""), "end_date", ymd(x.end),
+                    "end_date_formatted", pretty(x.end != null ? x.end : (x.start != null ? x.start : x.created).plusYears(100)) // MMM dd yyyy,
+                            .replace(",", ""), // as Utils.changeDateFormat reads it; with no end date, one a century on
                     "stripe_charges", st.stripeCharges(org), "recurring", x.frequency, "purpose_of_donation", x.purpose,
                     "comment", x.comment, "dr_id", x.honoreeId, "dr_name", x.honoreeName,
                     "platform_percent", st.fees.platformPercent, "platform_max_cap", st.fees.platformMaxCap,
@@ -704,7 +714,7 @@ final class Api {
     static JsonObject paymentScreen(Req r) {
         r.user();
         JsonObject out = ok("Payment settings", o("show_google_pay", r.st.showGooglePay,
-                "plaid_countries_list", List.of("US", "CA", "GB")));
+                "plaid_countries_list", o("US", "United States", "CA", "Canada", "GB", "United Kingdom")));
         out.addProperty("OK", 0);
         return out;
     }
@@ -713,6 +723,7 @@ final class Api {
         User u = r.user();
         List<Card> list = r.st.cardsOf(u);
         if (list.isEmpty()) throw fail(400, "No payment method found", "Add a card or a bank account first");
+        Collections.reverse(list); // newest first: a screen opened from a review goes on with list[0]
         return add(ok("Payment methods", list.stream().map(c -> cardJson(r.st, c)).collect(toList())),
                 "length", list.size(), "records", list.size(), "email_verified", tf(u.emailVerified));
     }
@@ -736,10 +747,11 @@ final class Api {
         if (token.isEmpty()) throw fail(400, "Card could not be added", "No card token was sent");
         if (number.isEmpty() && !r.st.usedTokens.add(token)) throw fail(400, "Card could not be added", "Token " + token + " was already used");
         JsonObject card = r.obj("card");
-        String kind = token.startsWith("tok_") ? token.substring(4).toLowerCase(Locale.ROOT) : "";
+        String[] tok = (token.startsWith("tok_") ? token.substring(4).toLowerCase(Locale.ROOT) : "").split("_"); // tok_<brand>[_<last4>]
+        String kind = tok[0];
         Card c = new Card("card_" + rand(14), "card", first(str(card, "brand"), r.s("brand"), BRANDS.getOrDefault(kind,
                 number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "American Express" : "Visa")),
-                first(str(card, "last4"), r.s("last4"), number.isEmpty() ? "" : number.substring(number.length() - 4), TEST_LAST4.getOrDefault(kind, "4242")),
+                first(str(card, "last4"), r.s("last4"), number.isEmpty() ? "" : number.substring(number.length() - 4), tok.length > 1 ? tok[1] : "", TEST_LAST4.getOrDefault(kind, "4242")),
                 first(str(card, "name"), r.s("name"), u.fullName()),
                 first(str(card, "exp_month"), str(card, "expMonth"), r.s("exp_month"), "12"),
                 first(str(card, "exp_year"), str(card, "expYear"), r.s("exp_year"), str(Year.now().getValue() + 3)));
@@ -1090,6 +1102,44 @@ final class Api {
         return ok("Install recorded", null);
     }
 
+    /** The user's referral code and link, and the installs made through that link (5 coins each). */
+    static JsonObject referrals(Req r) {
+        User u = r.user();
+        String code = "FB" + u.id, link = "https://example.org/invite?code=" + code;
+        JsonArray friends = new JsonArray();
+        for (JsonObject i : r.st.installReferrals)
+            if (i.has("referral_link") && i.get("referral_link").getAsString().endsWith("code=" + code))
+                friends.add(o("coins", 5, "id", friends.size() + 1, "currency_symbol", "$", "name", "Friend " + (friends.size() + 1),
+                        "date", i.get("received_at").getAsString().substring(0, 10), "status", "Joined", "image_url", ""));
+        return ok("Referrals", o("btn_text", "Invite friends", "cover_image_url", "", "heading", "Invite your friends",
+                "description", "Share your code; each friend who joins earns you coins to donate.",
+                "modal_data", o("btn_text1", "Invite", "btn_text2", "My referrals", "description", "Share your code with friends.",
+                        "greeting", "Hi, join me in giving!", "header_label", "Invite friends", "heading", "Give together",
+                        "qoute_src", "", "quote", "", "referral_code", code, "share_description", "Use my code " + code + " when you join.",
+                        "referral_link", link, "referral_code_label", "Your referral code", "show_my_ref_btn", friends.size() > 0),
+                "referrals_data", o("heading", "My referrals", "currency_symbol", "$", "referrals", friends,
+                        "total_wallet_amt", friends.size() * 5)));
+    }
+
+    /** The Blessed Ten intro: whether the user has asked to be reminded, and what the buttons say. */
+    static JsonObject blessedTenIntro(Req r) {
+        User u = r.user();
+        boolean reminded = r.st.blessedTenReminders.stream().anyMatch(x -> x.get("user_id").getAsInt() == u.id);
+        return ok("Blessed Ten", o("bullet_points", List.of("Give every night of the last ten", "Never miss the Night of Power"),
+                "button_count", 2, "button_text1", "Select organization", "button_text2", "Remind me", "cover_image_url", "",
+                "description", "Split your giving over the last ten nights.", "heading", "Blessed Ten", "qoute_src", "", "quote", "",
+                "Scenerio", 1, "sub_image_url", "", "is_blessed_ten_subscribed", false, "button1_enabled", true,
+                "button2_enabled", !reminded, "button1_enabled_message", "", "button2_enabled_message",
+                reminded ? "You will be reminded" : "", "intro_video", "blessed_ten_intro"));
+    }
+
+    static JsonObject blessedTenReminder(Req r) {
+        User u = r.user();
+        if (r.s("type").isBlank()) throw fail(400, "Please choose what to be reminded of", "type is required");
+        r.st.blessedTenReminders.add(o("user_id", u.id, "type", r.s("type")));
+        return ok("Reminder added", o("message", "We will remind you when Blessed Ten starts"));
+    }
+
     static JsonObject contactUs(Req r) {
         String email = r.s("email").trim(), text = r.s("comment", r.s("message", ""));
         if (r.s("name").isBlank()) throw fail(400, "Please enter your name", "name is required");
@@ -1155,5 +1205,25 @@ final class Api {
         r.st.mobileCodes.remove(number);
         r.st.verifiedMobiles.add(number);
         return ok("Your number has been verified", o("mobileNo", r.s("mobileNo"), "verified", true));
+    }
+
+    /** One donation of the user, by donation_id. */
+    static JsonObject donationDetail(Req r) {
+        User u = r.user();
+        Donation d = r.st.donations.stream().filter(x -> x.userId == u.id && String.valueOf(x.id).equals(r.s("donation_id")))
+                .findFirst().orElseThrow(() -> fail(400, "Donation not found", "No donation " + r.s("donation_id")));
+        return ok("Donation", donationJson(r.st, d));
+    }
+
+    /** Replaces the tags the user follows with "tags" (a list, or names split by commas). */
+    static JsonObject savePreferences(Req r) {
+        User u = r.user();
+        JsonElement t = r.p.get("tags");
+        List<String> tags = new ArrayList<>();
+        if (t != null && t.isJsonArray()) t.getAsJsonArray().forEach(e -> tags.add(e.getAsString()));
+        else if (!r.s("tags").isBlank()) tags.addAll(Arrays.asList(r.s("tags").split(",\\s*")));
+        u.tags.clear();
+        u.tags.addAll(tags);
+        return ok("Your preferences have been saved", o("selected", u.tags));
     }
 }

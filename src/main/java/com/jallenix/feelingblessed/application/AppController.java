@@ -62,6 +62,10 @@ public class AppController extends Hilt_AppController {
         return new ScreenTracker(mixPanel);
     }
 
+    public SessionHelper.UserSession getSession(Context context) {
+        return sessionHelper().userSession(context);
+    }
+
     public SessionHelper sessionHelper() {
         return new SessionHelper();
     }
@@ -71,6 +75,11 @@ public class AppController extends Hilt_AppController {
     }
 
     public FeelingBlessedDatabase getFBDatabase() {
+        return getDatabase();
+    }
+
+    /** The database, by the name the screens that pass their activity use. */
+    public FeelingBlessedDatabase getDatabase(Context context) {
         return getDatabase();
     }
 
