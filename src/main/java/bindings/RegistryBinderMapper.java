@@ -12,6 +12,9 @@ public class RegistryBinderMapper extends bf.BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_create_registry_demo) return new RegistryDemoBinding(component, view);
+        if (layoutId == R.layout.activity_confirm_new_create_registry) return new ConfirmRegistryBinding(component, view);
+        if (layoutId == R.layout.fragment_new_create_registery) return new NewRegistryBinding(component, view);
+        if (layoutId == R.layout.fragment_stats) return new StatsBinding(component, view);
         return null;
     }
 }

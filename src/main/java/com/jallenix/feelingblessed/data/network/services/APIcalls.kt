@@ -625,6 +625,19 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         )
     }
 
+    /**
+     * Creates a registry from the other version's form, as a state: Success with the whole answer
+     * (a CreateRegResponse). The body takes the model's JsonName keys; the auth key is the stored
+     * user's when the model carries none.
+     */
+    suspend fun createRegistry(model: com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegisterModel): ResponseResultStates {
+        val body = com.google.gson.GsonBuilder().setFieldNamingStrategy {
+            it.getAnnotation(serialization.JsonName::class.java)?.value ?: it.name
+        }.create().toJsonTree(model).asJsonObject
+        if (!body.has("auth_key")) body.addProperty("auth_key", kotlinx.coroutines.withContext(Dispatchers.IO) { appDatabase.userDataDao()!!.getAuthKey() })
+        return resultState(retrofitService.createRegistry(body), com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegResponse::class.java)
+    }
+
     fun updateGiftRegistry(
         jsonObject: GiftFormModel?,
         jsonResponse: ServerResponse<JsonObject>

@@ -135,6 +135,10 @@ interface APIsList {
     @POST("gift/create")
     fun createGiftRegistry(@Body body: GiftFormModel?): Call<JsonObject>
 
+    /** The same creation as createGiftRegistry, from the other version's form (CreateRegisterModel's keys). */
+    @POST("gift/create")
+    fun createRegistry(@Body body: JsonObject): Call<JsonObject>
+
     @POST("creator/gifts/list/")
     fun creatorGiftList(@Body body: CreateRegistryModel): Call<JsonObject>
 

@@ -144,6 +144,12 @@ public class ServerCallingMethods {
     getServerData(RestAPIUtil.getS3API(context).giftStats(postObject),callBack,context);
   }
 
+  /** The stats of the stored user's registry gift_uid; onStats gets them, or null when the request failed. */
+  public static void giftStats(Activity context, String gift_uid, com.jallenix.feelingblessed.interfaces.Consumer<StatsModel> onStats) {
+    String authKey = com.jallenix.feelingblessed.application.AppController.getInstance().getDatabase().userDataDao().getAuthKey();
+    giftStats(context, authKey, gift_uid, response -> onStats.consume(response == null ? null : response.getData()));
+  }
+
 
 
 }

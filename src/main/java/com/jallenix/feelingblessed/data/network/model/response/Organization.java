@@ -667,6 +667,17 @@ public class Organization {
         this.currencySymbol = currencySymbol;
     }
 
+    /** Set by the app (never sent by the server) when the organization is reached from one of its fundraisers. */
+    private transient Boolean fromFundraiser;
+
+    public Boolean getFromFundraiser() {
+        return fromFundraiser;
+    }
+
+    public void setFromFundraiser(Boolean fromFundraiser) {
+        this.fromFundraiser = fromFundraiser;
+    }
+
     public String getCurrencyShortCode() {
         return currencyShortCode;
     }

@@ -1,0 +1,20 @@
+package session
+
+import android.content.Context
+
+/** The app's session: the application context the old request layer's screens work in, set by init. */
+class AppSessionManager private constructor() {
+    var context: Context? = null
+        private set
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    companion object {
+        private val instance = AppSessionManager()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}
