@@ -88,7 +88,6 @@ public abstract class BaseFragment extends Fragment {
     public ViewDataBinding getViewDataBinding() { return viewDataBinding; }
     public ViewDataBinding getViewBinding() { return viewDataBinding; }
     public ViewDataBinding getDataBinding() { return viewDataBinding; }
-    public ViewDataBinding getBinding() { return viewDataBinding; }
     public ViewDataBinding getMBinding() { return viewDataBinding; }
 
     @NonNull

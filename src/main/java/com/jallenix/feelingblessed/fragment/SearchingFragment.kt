@@ -59,7 +59,7 @@ class SearchingFragment : BaseFragment() {
         return R.layout.fragment_searching
     }
 
-    override fun getBinding(): FragmentSearchingBinding {
+    fun getBinding(): FragmentSearchingBinding {
         return splashBinding
     }
 }

@@ -24,7 +24,7 @@ class DonationHistoryDetailFragment : BaseFragment() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as DonationDetailLayoutBinding
+        binding = getViewDataBinding() as DonationDetailLayoutBinding
     }
 
     override fun setupViews() {

@@ -18,7 +18,7 @@ class ThankYouAfterDonationFragment : BaseFragment() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as FragmentThankYouAfterDonationBinding
+        binding = getViewDataBinding() as FragmentThankYouAfterDonationBinding
     }
 
     override fun setupViews() {

@@ -13,8 +13,6 @@ sealed class ResponseResultStates {
     data class Error(val message: String) : ResponseResultStates()
     data class ResponseFailed(val error: Throwable) : ResponseResultStates()
     data class Failure(val data: Throwable) : ResponseResultStates()
-    object Loading : ResponseResultStates()
-    data class Error(val data: Any?) : ResponseResultStates()
     data class CausesList(val data: Any) : ResponseResultStates()
     data class CauseOrgList(val data: Any) : ResponseResultStates()
     data class NearbyOrgList(val data: Any) : ResponseResultStates()
