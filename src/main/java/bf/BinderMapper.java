@@ -27,6 +27,7 @@ public class BinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_newregistry_thanks) return new bindings.RegistryThanksBinding(component, view);
         if (layoutId == R.layout.donation_detail_layout) return new databinding.DonationDetailLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_thank_you_after_donation) return new databinding.FragmentThankYouAfterDonationBinding(component, view);
+        if (layoutId == R.layout.new_update_pass_layout) return new NewUpdatePasswordBinding(component, view);
         if (layoutId == R.layout.fragment_create_reg) return new databinding.CreateRegBinding(component, view);
         return null;
     }
