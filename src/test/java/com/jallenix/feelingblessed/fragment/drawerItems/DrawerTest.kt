@@ -5,6 +5,7 @@ import com.jallenix.feelingblessed.AppTest
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.databinding.FragmentAccountBinding
 import com.jallenix.feelingblessed.fragment.account.AccountFragment
+import org.junit.Before
 import stubs.backend.Backend
 import stubs.backend.BackendServer
 
@@ -12,8 +13,12 @@ import stubs.backend.BackendServer
 abstract class DrawerTest : AppTest() {
     lateinit var user: Backend.User
 
-    fun logIn() {
+    @Before
+    fun addUser() {
         user = BackendServer.state().addUser("amina@example.org", "Amina", "Khan").apply { setPassword("secret1") }
+    }
+
+    fun logIn() {
         launch()
         waitForDestination(R.id.accountFragment)
         val login = ((current() as AccountFragment).getDataBinding() as FragmentAccountBinding).lytLogin

@@ -91,6 +91,27 @@ class MyDonationsTest : DrawerTest() {
     }
 
     @Test
+    fun aRepeatOpensTheReviewOfItsKindAndPays() {
+        Stripe.paymentsSucceed = true
+        st.addCard(user, Backend.Card("card_1", "card", "Visa", "4242", "Amina Khan", "12", "2030"))
+        logIn()
+        val fundraiser = st.fundraisers[0]
+        donation("Clean Water Relief", today.minusDays(2))
+        donation("", today.minusDays(1)) { driveId = fundraiser.id; orgId = fundraiser.orgId }
+        donation("", today) { driveId = st.registries[0].id; orgId = st.registries[0].orgId }
+        openHistory(3)
+        for ((i, review) in listOf(R.id.giftReviewFragment, R.id.fundraiserReviewFragment, R.id.orgReviewFragment).withIndex()) {
+            if (i > 0) { activity.onBackPressed(); openHistory(3) }
+            row(i, R.id.btn_repeat_donation).performClick()
+            waitForDestination(review)
+            if (review == R.id.fundraiserReviewFragment) waitFor("the fundraiser's title") { screenTexts().contains(fundraiser.title) }
+        }
+        ((current() as OrgReviewFragment).getDataBinding() as com.jallenix.feelingblessed.databinding.FragmentOrgReviewBinding).btnDonate.performClick()
+        waitForDestination(R.id.thankyouFragment)
+        assertEquals(4, st.donationsOf(user).size)
+    }
+
+    @Test
     fun aReceiptOpensItsDownloadLink() {
         logIn()
         val d = donation("Clean Water Relief", today)

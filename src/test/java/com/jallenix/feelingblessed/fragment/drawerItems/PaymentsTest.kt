@@ -10,6 +10,10 @@ import com.plaid.link.Plaid
 import com.plaid.link.result.LinkAccount
 import com.plaid.link.result.LinkAccountSubtype
 import com.plaid.link.result.LinkAccountType
+import com.jallenix.feelingblessed.databinding.FragmentMyDonations2Binding
+import com.jallenix.feelingblessed.databinding.FragmentOrgReviewBinding
+import com.jallenix.feelingblessed.fragment.donationFlow.organization.OrgReviewFragment
+import com.stripe.android.Stripe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +50,7 @@ class PaymentsTest : DrawerTest() {
 
     @After
     fun resetDevices() {
-        Wallet.cardBrand = null; Wallet.cardLast4 = null; Plaid.chosenAccounts = emptyList()
+        Wallet.cardBrand = null; Wallet.cardLast4 = null; Plaid.chosenAccounts = emptyList(); Stripe.paymentsSucceed = false
     }
 
     @Test
@@ -131,5 +135,27 @@ class PaymentsTest : DrawerTest() {
         answerStartedScreen()
         waitFor("the Google Pay card") { rows().adapter?.itemCount == 1 }
         assertEquals(listOf("Visa 4242 default"), cards())
+    }
+
+    @Test
+    fun aCardAddedFromAReviewIsTheOneThatPays() {
+        Stripe.paymentsSucceed = true
+        st.addCard(user, Backend.Card("card_1", "card", "Visa", "4242", "Amina Khan", "12", "2030"))
+        logIn()
+        st.record(Backend.Donation().apply { userId = user.id; orgId = 3; orgName = "Clean Water Relief"; amount = 25.0 })
+        openDrawer(R.id.nav_my_donation, R.id.myDonationsFragment)
+        val history = (current() as MyDonationsFragment).getDataBinding() as FragmentMyDonations2Binding
+        waitFor("the history") { history.rvDonation.adapter?.itemCount == 1 }
+        history.rvDonation.findViewHolderForAdapterPosition(0)!!.itemView.run { performClick(); findViewById<View>(R.id.btn_repeat_donation).performClick() }
+        waitForDestination(R.id.orgReviewFragment)
+        ((current() as OrgReviewFragment).getDataBinding() as FragmentOrgReviewBinding).btnChangeCard.performClick()
+        waitForDestination(R.id.paymentsFragment)
+        waitFor("the list") { rows().adapter?.itemCount == 1 }
+        screen().lytMethodsList.btnAddCard.performClick()
+        typeCard("5555555555554444", "08/39")
+        waitForDestination(R.id.orgReviewFragment)
+        ((current() as OrgReviewFragment).getDataBinding() as FragmentOrgReviewBinding).btnDonate.performClick()
+        waitForDestination(R.id.thankyouFragment)
+        assertEquals(st.cardsOf(user).single { it.last4 == "4444" }.id, st.donationsOf(user).last().cardId)
     }
 }
