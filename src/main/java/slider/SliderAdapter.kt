@@ -5,20 +5,18 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Pages of a ViewPager2, one picture (a drawable id) each. Type 1 shows the whole picture; any
- * other type fills the page with it.
+ * Slides of pictures (drawable ids) for a ViewPager2. scaleMode 1 fits each picture inside the
+ * page, any other value fills the page with it.
  */
-class SliderAdapter(private val content: List<Int>, private val type: Int) :
-    RecyclerView.Adapter<SliderAdapter.SlideHolder>() {
+class SliderAdapter(private val slides: List<Int>, private val scaleMode: Int) : RecyclerView.Adapter<SliderAdapter.Holder>() {
+    class Holder(val image: ImageView) : RecyclerView.ViewHolder(image)
 
-    class SlideHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SlideHolder(ImageView(parent.context).apply {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(ImageView(parent.context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        scaleType = if (type == 1) ImageView.ScaleType.FIT_CENTER else ImageView.ScaleType.CENTER_CROP
+        scaleType = if (scaleMode == 1) ImageView.ScaleType.FIT_CENTER else ImageView.ScaleType.CENTER_CROP
     })
 
-    override fun onBindViewHolder(holder: SlideHolder, position: Int) = holder.image.setImageResource(content[position])
+    override fun onBindViewHolder(holder: Holder, position: Int) = holder.image.setImageResource(slides[position])
 
-    override fun getItemCount() = content.size
+    override fun getItemCount() = slides.size
 }
