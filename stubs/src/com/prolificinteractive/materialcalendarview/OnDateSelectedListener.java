@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's date listener (the library's 2.x is not served by Maven Central).
+// Stand-in for MaterialCalendarView's OnDateSelectedListener.
 package com.prolificinteractive.materialcalendarview;
 
 public interface OnDateSelectedListener {

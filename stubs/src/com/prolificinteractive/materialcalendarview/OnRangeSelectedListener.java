@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's range listener (the library's 2.x is not served by Maven Central).
+// Stand-in for MaterialCalendarView's OnRangeSelectedListener.
 package com.prolificinteractive.materialcalendarview;
 
 import java.util.List;
