@@ -28,11 +28,15 @@ class OrgDonationTest : DonationFlowTest() {
     }
 
     /** Picks $50 and the first purpose, then Donate. */
-    private fun fillAndReview(): FragmentOrgReviewBinding {
+    private fun fillAndDonate() {
         tapRow(form.rvAmount, 2)
         form.frame1.performClick()
         tapRow(form.rvPurpose, 0, R.id.tv_purpose)
         form.tvDonate.performClick()
+    }
+
+    private fun fillAndReview(): FragmentOrgReviewBinding {
+        fillAndDonate()
         waitForDestination(R.id.orgReviewFragment)
         return screen<OrgReviewFragment>().getDataBinding() as FragmentOrgReviewBinding
     }
@@ -121,10 +125,7 @@ class OrgDonationTest : DonationFlowTest() {
     fun anIncompleteProfileIsSentToSettingsAndComesBack() {
         state.organizations.first { it.id == 3 }.requireAddress = true
         openForm("bank")
-        tapRow(form.rvAmount, 2)
-        form.frame1.performClick()
-        tapRow(form.rvPurpose, 0, R.id.tv_purpose)
-        form.tvDonate.performClick()
+        fillAndDonate()
         waitForDestination(R.id.settingsFragment)
         val settings = screen<Fragment>() as com.jallenix.feelingblessed.base.BaseFragment
         with((settings.getDataBinding() as com.jallenix.feelingblessed.databinding.FragmentSettingsBinding).lytAccount) {
@@ -132,5 +133,12 @@ class OrgDonationTest : DonationFlowTest() {
             btnSave.performClick()
         }
         waitForDestination(R.id.orgDonationFragment)
+    }
+
+    @Test
+    fun withoutAPaymentMethodTheReviewOpensThePayments() {
+        openForm(null)
+        fillAndDonate()
+        waitForDestination(R.id.paymentsFragment)
     }
 }
