@@ -16,6 +16,7 @@ public class ProfileBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.new_user_profile) return new NewUserProfileBinding(component, view);
+        if (layoutId == R.layout.new_update_pref_layout) return new NewUpdatePrefLayoutBinding(component, view);
         return null;
     }
 

@@ -66,6 +66,11 @@ public class AppController extends Hilt_AppController {
         return sessionHelper().userSession(context);
     }
 
+    /** The session, by the name the preference screen uses. */
+    public SessionManager getSessionManager(Context context) {
+        return new SessionManager(getSession(context));
+    }
+
     public SessionHelper sessionHelper() {
         return new SessionHelper();
     }

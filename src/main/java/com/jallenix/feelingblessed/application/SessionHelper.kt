@@ -15,3 +15,10 @@ class SessionHelper {
         fun getAuthKey(): String = authKey
     }
 }
+
+/** The session by the names the preference screen reads: its user and that user's auth key. */
+class SessionManager(session: SessionHelper.UserSession) {
+    val user = SessionUser(session.authKey())
+}
+
+class SessionUser(val authKey: String)
