@@ -65,6 +65,15 @@ abstract class DonationFlowTest : AppTest() {
         return ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.edt_link).text.toString()
     }
 
+    /** The form's own check: no amount, no next screen, and the message shows only then. */
+    fun assertAmountRequired(donate: android.view.View, form: Int) {
+        org.junit.Assert.assertFalse(screenTexts().contains("Please donate $0.5 or more."))
+        donate.performClick()
+        idle()
+        org.junit.Assert.assertTrue(screenTexts().contains("Please donate $0.5 or more."))
+        org.junit.Assert.assertEquals(form, destination())
+    }
+
     /** Accepts the date the open picker shows. */
     fun pickDate() {
         idle()

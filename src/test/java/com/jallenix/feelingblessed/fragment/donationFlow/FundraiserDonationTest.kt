@@ -53,12 +53,7 @@ class FundraiserDonationTest : DonationFlowTest() {
 
     @Test
     fun theAmountIsRequired() {
-        val form = openForm()
-        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
-        form.btnDonate.performClick()
-        idle()
-        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
-        assertEquals(R.id.fundraiserDonationFragment, destination())
+        assertAmountRequired(openForm().btnDonate, R.id.fundraiserDonationFragment)
     }
 
     @Test

@@ -55,12 +55,7 @@ class GiftDonationTest : DonationFlowTest() {
 
     @Test
     fun theAmountIsRequired() {
-        val form = openForm()
-        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
-        form.btnDonate.performClick()
-        idle()
-        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
-        assertEquals(R.id.giftDonationFragment, destination())
+        assertAmountRequired(openForm().btnDonate, R.id.giftDonationFragment)
     }
 
     @Test

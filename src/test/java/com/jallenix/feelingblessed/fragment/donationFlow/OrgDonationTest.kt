@@ -57,11 +57,7 @@ class OrgDonationTest : DonationFlowTest() {
     @Test
     fun theAmountIsRequired() {
         openForm()
-        assertFalse(screenTexts().contains("Please donate $0.5 or more."))
-        form.tvDonate.performClick()
-        idle()
-        assertTrue(screenTexts().contains("Please donate $0.5 or more."))
-        assertEquals(R.id.orgDonationFragment, destination())
+        assertAmountRequired(form.tvDonate, R.id.orgDonationFragment)
     }
 
     @Test
