@@ -357,7 +357,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
                 val body = call.execute().body()
                 if (body?.get("OK")?.asInt != 1) ResponseResultStates.ShowError(
                     body?.get("message")?.asString ?: application.getString(R.string.something_wrong))
-                else ResponseResultStates.Success(Gson().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
+                else ResponseResultStates.Success(com.google.gson.GsonBuilder().setFieldNamingStrategy(serialization.JsonNameStrategy()).create().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
             } catch (e: Exception) {
                 ResponseResultStates.Failure(e)
             }
@@ -631,9 +631,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
      * user's when the model carries none.
      */
     suspend fun createRegistry(model: com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegisterModel): ResponseResultStates {
-        val body = com.google.gson.GsonBuilder().setFieldNamingStrategy {
-            it.getAnnotation(serialization.JsonName::class.java)?.value ?: it.name
-        }.create().toJsonTree(model).asJsonObject
+        val body = com.google.gson.GsonBuilder().setFieldNamingStrategy(serialization.JsonNameStrategy()).create().toJsonTree(model).asJsonObject
         if (!body.has("auth_key")) body.addProperty("auth_key", kotlinx.coroutines.withContext(Dispatchers.IO) { appDatabase.userDataDao()!!.getAuthKey() })
         return resultState(retrofitService.createRegistry(body), com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegResponse::class.java)
     }
