@@ -42,11 +42,13 @@ public abstract class BaseFragment extends Fragment {
         this.screenNumber = screenNumber;
     }
 
-    public int getLayoutRes() { return 0; }
+    public int getLayoutRes() { return getLayoutResource(); }
+    public int getLayoutResource() { return 0; }
     public int getMenuRes() { return menuResource(); }
     public int menuResource() { return 0; }
     public String getScreenName() { return getAnalyticsName(); }
-    public String getAnalyticsName() { return getClass().getSimpleName(); }
+    public String getAnalyticsName() { return getGroupTitle(); }
+    public String getGroupTitle() { return getClass().getSimpleName(); }
     public String getTitle() { return ""; }
     public ViewDataBinding getBaseBinding() { return viewDataBinding; }
 

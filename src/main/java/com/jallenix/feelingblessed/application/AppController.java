@@ -42,6 +42,7 @@ public class AppController extends Hilt_AppController {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        appContext = this;
         prefManger = new MyPreference(this);
         mixPanel = MixpanelAPI.getInstance(this, MIXPANEL_TOKEN);
     }
@@ -142,5 +143,29 @@ public class AppController extends Hilt_AppController {
 
     public static BigDecimal round(double value) {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The application, by the name the other-version screens use (set with instance). */
+    public static AppController appContext;
+
+    /** The stored settings, read by key with a default of the value's type. */
+    public SharedPrefs sharedPrefs() {
+        return new SharedPrefs(prefManger);
+    }
+
+    public static final class SharedPrefs {
+        private final MyPreference prefs;
+
+        SharedPrefs(MyPreference prefs) {
+            this.prefs = prefs;
+        }
+
+        public String getString(String key, String defaultValue) {
+            return (String) prefs.getSharedPreferences(key, defaultValue);
+        }
+
+        public Object get(String key, Object defaultValue) {
+            return prefs.getSharedPreferences(key, defaultValue);
+        }
     }
 }

@@ -24,10 +24,10 @@ import org.json.JSONObject
 class SettingOptionsFragment : BaseFragment() {
     var user: User? = null
     lateinit var binding: SettingOptionsLayoutBinding
-    override val layoutResource: Int get() = R.layout.setting_options_layout
+    override fun getLayoutResource(): Int = R.layout.setting_options_layout
     override fun isToolbarVisible() = false
     override fun isBottomBarVisible() = false
-    override val groupTitle = "on Create registery"
+    override fun getGroupTitle() = "on Create registery"
     override fun menuResource() = R.menu.transparent
     var items: ArrayList<Any>? = null
 

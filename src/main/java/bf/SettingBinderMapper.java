@@ -1,0 +1,17 @@
+package bf;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallenix.feelingblessed.R;
+
+/** Data binding's mapper for the layouts of the settings, profile and preference screens: layout id to binding. */
+public class SettingBinderMapper extends BinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.setting_options_layout) return new databinding.SettingOptionsLayoutBinding(component, view);
+        return null;
+    }
+}
