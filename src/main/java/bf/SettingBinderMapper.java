@@ -12,6 +12,7 @@ public class SettingBinderMapper extends BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.setting_options_layout) return new databinding.SettingOptionsLayoutBinding(component, view);
+        if (layoutId == R.layout.update_new_profile_layout) return new UpdateNewProfileLayoutBinding(component, view);
         return null;
     }
 }

@@ -26,4 +26,8 @@ object NavigationHelper {
             return job
         }
     }
+
+    /** The file path behind a content or file Uri, or null when the provider gives none. */
+    @JvmStatic
+    fun getPathFromUri(context: android.content.Context?, uri: android.net.Uri): String? = utils.getPathFromUri(context, uri)
 }

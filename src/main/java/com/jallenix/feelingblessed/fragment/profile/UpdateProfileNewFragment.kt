@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 import n7.NavigationHelper
 
-import ve.BaseFragment
+import og.ProfileBaseFragment as BaseFragment
 
 import xg.ImagePicker
 import xg.ImageResult
