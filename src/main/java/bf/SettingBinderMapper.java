@@ -13,6 +13,8 @@ public class SettingBinderMapper extends BinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.setting_options_layout) return new databinding.SettingOptionsLayoutBinding(component, view);
         if (layoutId == R.layout.update_new_profile_layout) return new UpdateNewProfileLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_chip) return new databinding.ChipBinding(component, view);
+        if (layoutId == R.layout.fragment_preferences) return new databinding.FragmentPreferencesBinding(component, view);
         return null;
     }
 }

@@ -148,6 +148,11 @@ public class AppController extends Hilt_AppController {
     /** The application, by the name the other-version screens use (set with instance). */
     public static AppController appContext;
 
+    /** The login stored on the device, by the name the preferences screen uses. */
+    public static LoginPrefs getSharedPrefs() {
+        return new LoginPrefs();
+    }
+
     /** The stored settings, read by key with a default of the value's type. */
     public SharedPrefs sharedPrefs() {
         return new SharedPrefs(prefManger);

@@ -14,6 +14,7 @@ import base.BaseFragment
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel
+import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 import com.jallenix.feelingblessed.fragment.preference.PrefViewModel
 import com.xiaofeng.flowlayoutmanager.Alignment
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
@@ -112,7 +113,7 @@ class ChipFragment :
         }
         lifecycleScope.launchWhenStarted {
             // Leaves the screen only on a true update result; false is ignored.
-            viewModel.updateState.collect { if (it) findNavController().popBackStack() }
+            viewModel.updateState.collect { if (it is ResponseResultStates.Success) findNavController().popBackStack() }
         }
     }
 

@@ -322,6 +322,10 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun getPreferencesList(options: androidx.collection.ArrayMap<String, String>): ResponseResult<JsonObject> =
         result(retrofitService.getPreferences(HashMap(options)))
 
+    /** Saves the user's tags (auth_key, tags, org_types); the answer holds the tags now followed. */
+    suspend fun updatePreferences(options: androidx.collection.ArrayMap<String, Any>): ResponseResult<JsonObject> =
+        result(retrofitService.updatePreferences(Gson().toJsonTree(HashMap(options)).asJsonObject))
+
     /** Runs the call off the main thread: Success with the answer's data, ApiError with its message, Failure when it could not be made. */
     private suspend fun result(call: Call<JsonObject>): ResponseResult<JsonObject> =
         kotlinx.coroutines.withContext(Dispatchers.IO) {

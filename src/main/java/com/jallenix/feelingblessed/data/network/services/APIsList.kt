@@ -184,6 +184,9 @@ interface APIsList {
     @POST("users/preferences/save")
     fun savePreferences(@Body body: PrefrencesModel): Call<JsonObject>
 
+    @POST("users/preferences/save")
+    fun updatePreferences(@Body body: JsonObject): Call<JsonObject>
+
     @POST("users/update")
     fun updateProfile(@Body body: Map<String, String>): Call<JsonObject>
 
