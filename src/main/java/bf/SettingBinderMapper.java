@@ -15,6 +15,7 @@ public class SettingBinderMapper extends BinderMapper {
         if (layoutId == R.layout.update_new_profile_layout) return new UpdateNewProfileLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_chip) return new databinding.ChipBinding(component, view);
         if (layoutId == R.layout.fragment_preferences) return new databinding.FragmentPreferencesBinding(component, view);
+        if (layoutId == R.layout.fragment_profile) return new databinding.FragmentProfileBinding(component, view);
         return null;
     }
 }

@@ -148,6 +148,31 @@ public class AppController extends Hilt_AppController {
     /** The application, by the name the other-version screens use (set with instance). */
     public static AppController appContext;
 
+    /** Set once the profile has been updated, so the screens showing it load it again. */
+    public boolean isUpdateProfile;
+
+    /** The older local database (user details, countries), built on first use. */
+    public com.jallenix.feelingblessed.database.Database appDatabase(Context context) {
+        return com.jallenix.feelingblessed.database.Database.getInstance(context);
+    }
+
+    /** Screen tracking, by the name the other-version screens use. */
+    public ScreenTracker analytics() {
+        return getTracker();
+    }
+
+    /**
+     * A dialog with a title, a message and a positive button that runs onPositive; the negative
+     * button shows only when its text is not empty and just closes the dialog.
+     */
+    public void showAlertDialog(Activity activity, String title, String message, String positive, String negative,
+                                Runnable onPositive) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(positive, (dialog, which) -> onPositive.run());
+        if (negative != null && !negative.isEmpty()) builder.setNegativeButton(negative, null);
+        builder.show();
+    }
+
     /** The login stored on the device, by the name the preferences screen uses. */
     public static LoginPrefs getSharedPrefs() {
         return new LoginPrefs();

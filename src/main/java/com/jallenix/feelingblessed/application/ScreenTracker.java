@@ -17,4 +17,8 @@ public class ScreenTracker {
     public void trackScreen(String name) {
         mixpanel.track("Screen: " + name);
     }
+
+    public void logScreen(String name) {
+        trackScreen(name);
+    }
 }

@@ -33,6 +33,19 @@ public abstract class Database extends RoomDatabase {
             INSTANCE.clearAllTables();
     }
 
+    /** The one instance, built on first use; main-thread queries are allowed, as in the app database. */
+    public static synchronized Database getInstance(android.content.Context context) {
+        if (INSTANCE == null)
+            INSTANCE = androidx.room.Room.databaseBuilder(context.getApplicationContext(), Database.class, "feelingblessed_local")
+                    .allowMainThreadQueries().build();
+        return INSTANCE;
+    }
+
+    /** The app's stored preferences (login type, profile image, auth key), which the app database keeps. */
+    public OrganizationDao appPreferencesDao() {
+        return com.jallenix.feelingblessed.application.AppController.getInstance().getDatabase().organizationDao();
+    }
+
     public abstract UserDao userdao();
 
     public abstract CountriesDao countriesDao();

@@ -1,10 +1,14 @@
 package com.jallenix.feelingblessed.fragment.profile
 
 import androidx.collection.ArrayMap
+import androidx.collection.arrayMapOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.google.gson.Gson
+import com.jallenix.feelingblessed.data.network.model.response.RegisterResponse
+import com.jallenix.feelingblessed.data.network.model.response.User
 import com.jallenix.feelingblessed.data.network.services.APIcalls
 import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 
@@ -62,4 +66,35 @@ class ProfileViewModel(private val apIcalls: APIcalls) : ViewModel() {
         }
     }
 
+    /**
+     * The answer to updateProfile(name, email, ...): on success a RegisterResponse in the older
+     * API's form (status true, "User updated") with the user the server returns, else "error".
+     */
+    val profileResponse = MutableLiveData<Any>()
+
+    // Updates the name (split into first and last), email and country of the user owning authKey
+    fun updateProfile(name: String, email: String, authKey: String, countryCode: String) {
+        val names = name.trim().split(Regex("\\s+"), 2)
+        viewModelScope.launch {
+            apIcalls.getProfileNew(
+                arrayMapOf(
+                    "auth_key" to authKey,
+                    "first_name" to names[0],
+                    "last_name" to names.getOrElse(1) { "" },
+                    "email" to email,
+                    "country" to countryCode
+                )
+            ).handleResult(
+                onSuccess = {
+                    profileResponse.value = RegisterResponse(true, "User updated", Gson().fromJson(it, User::class.java))
+                },
+                onError = {
+                    profileResponse.value = "error"
+                },
+                onResponseFailed = {
+                    profileResponse.value = "error"
+                }
+            )
+        }
+    }
 }

@@ -23,13 +23,13 @@ import com.jallenix.feelingblessed.database.dao.FeelingBlessedDatabase
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 
-import dao.CountriesDao
+import com.jallenix.feelingblessed.database.dao.CountriesDao
 
 import databinding.FragmentProfileBinding
 
 import java.util.Locale
 
-import profile.ProfileViewModel
+import com.jallenix.feelingblessed.fragment.profile.ProfileViewModel
 
 class ProfileFragment : PlainFragment(5) {
     lateinit var binding: FragmentProfileBinding

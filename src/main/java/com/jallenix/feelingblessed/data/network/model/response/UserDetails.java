@@ -198,6 +198,10 @@ public class UserDetails implements Parcelable {
         return authKey;
     }
 
+    public String getAuth_key() {
+        return authKey;
+    }
+
     public void setAuthKey(String authKey) {
         this.authKey = authKey;
     }
