@@ -395,6 +395,11 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
         }
     }
 
+    /** Checks the drawer item of the screen now shown, when the drawer has one. */
+    fun updateNavigation() {
+        navController?.currentDestination?.id?.let { binding.navView.menu.findItem(it)?.isChecked = true }
+    }
+
     fun navigate(destinationId: Int) {
         // This does nothing if it is called before initialSetup has assigned navController.
         navController?.navigate(destinationId)

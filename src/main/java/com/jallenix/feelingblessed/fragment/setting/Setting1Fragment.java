@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jallenix.feelingblessed.R;
 import com.jallenix.feelingblessed.activity.main.MainActivity;
 
-import g.c_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class Setting1Fragment extends Fragment {
 
         ((MainActivity) requireActivity()).updateNavigation();
 
-        c_2 actionBar = ((MainActivity) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).f();
+        ActionBar actionBar = ((MainActivity) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setOnClickListener(v -> requireActivity().onBackPressed());
 
         tabLayout = view.findViewById(R.id.radiogroup);
-        Objects.requireNonNull(tabLayout.getTabAt(Setting1Fragment.DEFAULT_POSITION)).a();
+        Objects.requireNonNull(tabLayout.getTabAt(Setting1Fragment.DEFAULT_POSITION)).select();
 
         viewPager = view.findViewById(R.id.settingFrame);
         tabTitles.add("Profile");
