@@ -163,4 +163,9 @@ public abstract class BaseFragment extends Fragment {
         menu.clear();
         if (getMenuRes() != 0) inflater.inflate(getMenuRes(), menu);
     }
+
+    /** The app's stored data: preferences and the session. */
+    public com.jallenix.feelingblessed.application.DataManager getDataManager() {
+        return AppController.getDataManager();
+    }
 }

@@ -12,4 +12,6 @@ class DataManager(private val preference: MyPreference) {
     class PrefsHelper(private val preference: MyPreference) {
         fun saveString(key: String, value: String) = preference.saveSharedPreferences(key, value)
     }
+
+    fun getPreferencesHelper(): preferences.AppPreferencesHelper = preferences.AppPreferencesHelper(preference)
 }

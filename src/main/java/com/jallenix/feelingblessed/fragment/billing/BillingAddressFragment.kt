@@ -31,6 +31,7 @@ import timber.log.Timber
  * watched fields each keep a non-empty flag in validityFlags.
  */
 class BillingAddressFragment : BaseFragment() {
+    @get:JvmName("verificationViewModel")
     private val viewModel: VerificationViewModel by viewModels()
     private lateinit var binding: BillingAddressBinding
     private var listItems: MutableList<Boolean>? = null
@@ -38,17 +39,15 @@ class BillingAddressFragment : BaseFragment() {
     private var country: String = ""
     // One flag per watched field: address, country, city, state, zip
     private val validityFlags = arrayListOf(false, false, false, false, false)
-    override val layoutRes: Int
-        get() = R.layout.newbilling_address_layout
-    override val screenName: String
-        get() = "on Create registery"
+    override fun getLayoutRes(): Int = R.layout.newbilling_address_layout
+    override fun getScreenName(): String = "on Create registery"
 
     override fun onSetup() {}
 
     override fun initView(view: View) {}
 
     override fun bindViews() {
-        binding = getDataBinding()
+        binding = getDataBinding() as BillingAddressBinding
 
         getBinding().run {
             // Each listener records only whether its field is non-empty. suiteEdt has no listener
@@ -148,13 +147,10 @@ class BillingAddressFragment : BaseFragment() {
         return viewModel
     }
 
-    override val menuRes: Int
-        get() = R.menu.transparent
+    override fun getMenuRes(): Int = R.menu.transparent
 
-    override val isBottomNavVisible: Boolean
-        get() = false
+    override fun isBottomNavVisible(): Boolean = false
 
-    override val isToolbarVisible: Boolean
-        get() = false
+    override fun isToolbarVisible(): Boolean = false
 
 }

@@ -922,4 +922,8 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         })
         return ResponseResult.Success<Job>(job)
     }
+
+    /** The countries an address may be in, as a state (Success with the answer's data). */
+    suspend fun getCountries(authKey: String): ResponseResultStates =
+        resultState(retrofitService.getCountryList("7.2.1", authKey), JsonObject::class.java)
 }
