@@ -143,4 +143,47 @@ public class AppController extends Hilt_AppController {
     public static BigDecimal round(double value) {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
     }
+
+    // The accessors of the payment screens (fragment/Payment).
+
+    /** Makes the Stripe client the card screens tokenize cards with. */
+    public static final StripeProvider stripeProvider = new StripeProvider();
+
+    public static class StripeProvider {
+        public Stripe createStripe(Context context, String accountId) {
+            return stripeInstance(context, accountId);
+        }
+    }
+
+    /** The stored data (the session and the saved payment methods) of the screens that pass their context. */
+    public DataManager getDataManager(Context context) {
+        return getDataManager();
+    }
+
+    /** The app's analytics: screens and events. */
+    public ScreenTracker getAnalytics() {
+        return getTracker();
+    }
+
+    /** The session and the saved bank accounts, for the bank-account screen. */
+    public AppComponent getAppComponent(Context context) {
+        return new AppComponent(context);
+    }
+
+    public class AppComponent {
+        private final Context context;
+
+        AppComponent(Context context) {
+            this.context = context;
+        }
+
+        public SessionHelper.UserSession getSession() {
+            return AppController.this.getSession(context);
+        }
+
+        /** The bank accounts saved on this device. */
+        public ze.CardsProvider getCardsProvider() {
+            return new ze.CardsStore(getDatabase().paymentMethodDao());
+        }
+    }
 }

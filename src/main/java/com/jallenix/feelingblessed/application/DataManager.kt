@@ -14,4 +14,11 @@ class DataManager(private val preference: MyPreference) {
     }
 
     fun getPreferencesHelper(): preferences.AppPreferencesHelper = preferences.AppPreferencesHelper(preference)
+
+    /** The session of whoever uses the app, by the name the card screen uses. */
+    fun getUser(): SessionHelper.UserSession = SessionHelper().userSession(AppController.getInstance())
+
+    /** The cards saved on this device. */
+    fun getCardRepository(): repository.CardRepository =
+        repository.CardRepository(AppController.getInstance().database.paymentMethodDao())
 }

@@ -17,4 +17,9 @@ public class ScreenTracker {
     public void trackScreen(String name) {
         mixpanel.track("Screen: " + name);
     }
+
+    /** An event of the app's analytics, by its name (a button used, a screen's own event). */
+    public void logEvent(String name) {
+        mixpanel.track(name);
+    }
 }

@@ -475,4 +475,12 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
         private const val REQUEST_ID_MULTIPLE_PERMISSIONS = 111
         var callbackManager: CallbackManager? = null
     }
+
+    /** The drawer as the other versions' payment screens drive it. */
+    fun getMainActivityHelper() = helpers.MainActivityHelper(this)
+
+    fun getMainController() = ch.MainController(this)
+
+    /** The payment screens take the whole window: no status bar. */
+    fun setupFullScreen() = hideStatusBar()
 }

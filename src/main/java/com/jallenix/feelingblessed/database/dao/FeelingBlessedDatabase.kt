@@ -81,6 +81,9 @@ abstract class FeelingBlessedDatabase : RoomDatabase() {
     /** The DAO of the logged-in user, by the name the Blessed Ten and referral screens use. */
     fun userdao(): UserDataDao = userDataDao()
 
+    /** The session of the logged-in user, by the name the bank-account screen uses. */
+    fun getSession(): af.UserSession = af.UserSession(userDataDao().getAuthKey())
+
     /**
      * Returns at once; tables are cleared later on the IO dispatcher, so reads right after this
      * call may still see old rows.

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cf.AppSessionManager;
+import session.AppSessionManager;
 
 import ch.MainController;
 
@@ -44,14 +44,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import m9.KeyboardUtils;
+import utils.KeyboardUtils;
 
 import n7.NavigationHelper;
 
 import o8.TokenCallback;
 
 import of.ApiCallback;
-import of.BaseFragment;
+import base.BaseFragment;
 import of.PlaidResultCallback;
 
 import se.AccountObserver;
@@ -66,7 +66,7 @@ import ze.CardsStore;
 
 import fb.AdapterListener;
 
-import ob.SnackbarHelper;
+import snackbar.SnackbarHelper;
 
 public class ACHFragment extends BaseFragment implements CardSelectionListener, CardListRefresher, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -93,7 +93,7 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
 
     public MainController mainController;
     public LinkAccount selectedAccount;
-    public FeelingBlessedDatabase database;
+    public FeelingBlessedDatabase database = AppController.getInstance().getDatabase();
     public MutableLiveData accountsResult = new MutableLiveData();
     public MutableLiveData connectResult = new MutableLiveData();
 

@@ -53,7 +53,7 @@ import java.util.Objects;
 import listeners.CardListListener;
 import listeners.CardSelectionListener;
 
-import managers.AppSessionManager;
+import session.AppSessionManager;
 
 import navigation.NavigationHelper;
 

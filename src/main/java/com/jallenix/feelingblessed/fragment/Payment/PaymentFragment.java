@@ -24,8 +24,8 @@ import com.jallenix.feelingblessed.utils.NonSwipeableViewPager;
 
 import databinding.FragmentPaymentBinding;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import factories.GiftReviewViewModelFactory;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModelHelper;
 
-import managers.AppSessionManager;
+import session.AppSessionManager;
 
 import navigation.NavigationHelper;
 

@@ -14,6 +14,12 @@ import com.jallenix.feelingblessed.data.network.model.request.GiftFormModel;
 import com.jallenix.feelingblessed.data.network.model.response.CountryListModel;
 import com.jallenix.feelingblessed.data.network.model.response.GiftDriveModel;
 import com.jallenix.feelingblessed.data.network.model.response.StatsModel;
+import com.google.gson.internal.LinkedTreeMap;
+import com.jallenix.feelingblessed.data.network.model.pojo.PlaidTokenModel;
+import com.jallenix.feelingblessed.data.network.model.pojo.PlaidTokenResponce;
+import com.jallenix.feelingblessed.data.network.model.request.AddCardModel;
+import com.jallenix.feelingblessed.data.network.model.response.PaymentMethodModel;
+import com.jallenix.feelingblessed.data.network.model.response.PaymentMethods;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -150,6 +156,78 @@ public class ServerCallingMethods {
     giftStats(context, authKey, gift_uid, response -> onStats.consume(response == null ? null : response.getData()));
   }
 
+  // Payment methods: the card and bank-account screens (fragment/Payment).
 
+  /** The payment screen's settings: whether Google Pay is offered and the countries Plaid links banks in. */
+  public static void paymentScreenNorms(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RetrofitBuilder.INSTANCE.getRetrofitInstance(Enums.RetrofitBaseUrl.FB).paymentScreenNorms(postObj), callBack, context);
+  }
 
+  public static void getAllCards(Activity context, JsonObject postObj, ServerResponse<PaymentMethods> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).getAllCards(postObj), callBack, context);
+  }
+
+  public static void addCard(Activity context, AddCardModel addCardModel, ServerResponse<PaymentMethodModel> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).addCard(addCardModel), callBack, context);
+  }
+
+  /** Saves the card behind a Stripe or Google Pay token (its fields, auth_key and source). */
+  public static void stripTokenRequest(Activity context, LinkedTreeMap tokenRequest, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).stripTokenRequest(tokenRequest), callBack, context);
+  }
+
+  /** A Plaid Link token, to open Plaid Link with. */
+  public static void plaidToken(Activity context, PlaidTokenModel model, ServerResponse<GenericResponce<PlaidTokenResponce>> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).plaidToken(model), callBack, context);
+  }
+
+  /** Links the bank account chosen in Plaid Link (public_token, account_id). */
+  public static void plaidTokenRequest(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).plaidTokenRequest(postObj), callBack, context);
+  }
+
+  /** A bank account by routing and account number; the body's values are sent as strings. */
+  public static void createBankAccount(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    java.util.HashMap<String, String> body = new java.util.HashMap<>();
+    for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : postObj.entrySet())
+      body.put(entry.getKey(), entry.getValue().isJsonNull() ? null : entry.getValue().getAsString());
+    getServerData(RestAPIUtil.getS3API(context).createBankAccount(body), callBack, context);
+  }
+
+  /** Makes a saved payment method the default, or deletes it (card_id, action "default" or "delete"). */
+  public static void setDefaultCard(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).setDefaultCard(postObj), callBack, context);
+  }
 }

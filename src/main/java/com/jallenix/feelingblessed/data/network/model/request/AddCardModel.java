@@ -26,4 +26,12 @@ public class AddCardModel {
         this.android_app_version = android_app_version;
     }
 
+    /** The card's postal code, sent as address_zip by the form that asks for it. */
+    private String address_zip;
+
+    public AddCardModel(String android_app_version, String auth_key, String number, String exp_month, String exp_year, String cvc, String name, String source, String address_zip) {
+        this(android_app_version, auth_key, number, exp_month, exp_year, cvc, name, source);
+        this.address_zip = address_zip;
+    }
+
 }

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when the saved cards have changed, to show them again. */
+public interface CardListListener {
+    void refreshCardList();
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told which saved card (its position in the list) the user picked. */
+public interface CardSelectionListener {
+    void onCardSelected(int selectedIndex);
+}
