@@ -21,8 +21,7 @@ import tabs.PaymentPagerAdapter;
  * open its Card and Bank pages with them; 3, whether Google Pay can pay on this device
  * (CardFragment).
  */
-@SuppressWarnings("rawtypes")
-public class FragmentCallback implements ServerResponse, OnCompleteListener<Boolean> {
+public class FragmentCallback implements ServerResponse<Object>, OnCompleteListener<Boolean> {
     private final Fragment fragment;
     private final int request;
 

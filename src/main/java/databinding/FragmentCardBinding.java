@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.jallenix.feelingblessed.R;
 
 import bf.SimpleDataBinding;
@@ -17,6 +19,12 @@ public class FragmentCardBinding extends SimpleDataBinding {
     public final View addCardForm, addCardButton, scanCardButton, googlePayButton, backButton;
     public final EditText cardHolderNameInput, cardNumberInput, expiryInput, securityCodeInput, zipCodeInput;
     public final CardsList cardsList;
+    // The same views under the names the other card page (NewCardFragment) uses.
+    public final TextView cardsHeader;
+    public final View newCardForm, addCardContainer, progressView, btnGpay, btnScanCard, btnAddCard, ivBackCard;
+    public final EditText editName, editCardno, editExpiryDate, editCode, editPostalCode;
+    public final TextInputLayout inputName, inputCardno, inputExpiryDate, inputCode, inputPostalCode;
+    public final CardsList layoutCards;
 
     public FragmentCardBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -35,12 +43,32 @@ public class FragmentCardBinding extends SimpleDataBinding {
         securityCodeInput = root.findViewById(R.id.edit_code);
         zipCodeInput = root.findViewById(R.id.edit_postal_code);
         cardsList = new CardsList(root.findViewById(R.id.layout_cards));
+        cardsHeader = cardsSection;
+        newCardForm = root.findViewById(R.id.add_form);
+        addCardContainer = addCardForm;
+        progressView = root.findViewById(R.id.progress_view);
+        btnGpay = googlePayButton;
+        btnScanCard = scanCardButton;
+        btnAddCard = addCardButton;
+        ivBackCard = backButton;
+        editName = cardHolderNameInput;
+        editCardno = cardNumberInput;
+        editExpiryDate = expiryInput;
+        editCode = securityCodeInput;
+        editPostalCode = zipCodeInput;
+        inputName = root.findViewById(R.id.input_name);
+        inputCardno = root.findViewById(R.id.input_cardno);
+        inputExpiryDate = root.findViewById(R.id.input_expiry_date);
+        inputCode = root.findViewById(R.id.input_code);
+        inputPostalCode = root.findViewById(R.id.input_postal_code);
+        layoutCards = cardsList;
     }
 
     /** The saved cards: their list, and the add-card and Google Pay actions beside it. */
     public static class CardsList {
         public final View root, cardsContainer, addCardAction, backAction;
-        public final RecyclerView cardsRecycler;
+        public final RecyclerView cardsRecycler, rvCards;
+        public final View btnAddCard, btnGooglePay, btnContinue;
 
         CardsList(View root) {
             this.root = root;
@@ -48,6 +76,10 @@ public class FragmentCardBinding extends SimpleDataBinding {
             cardsRecycler = root.findViewById(R.id.recycler_cards);
             addCardAction = root.findViewById(R.id.cards_add_card);
             backAction = root.findViewById(R.id.cards_google_pay);
+            rvCards = cardsRecycler;
+            btnAddCard = addCardAction;
+            btnGooglePay = backAction;
+            btnContinue = root.findViewById(R.id.cards_continue);
         }
     }
 }

@@ -15,6 +15,8 @@ public class FragmentPaymentBinding extends SimpleDataBinding {
     public final PaymentTabLayout tabLayout;
     public final NonSwipeableViewPager viewPager;
     public final Overlay overlay;
+    /** The overlay, by the name the other card page (NewCardFragment) uses. */
+    public final Overlay lytPaymentNew;
 
     public FragmentPaymentBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -22,6 +24,7 @@ public class FragmentPaymentBinding extends SimpleDataBinding {
         tabLayout = new PaymentTabLayout((TabLayout) root.findViewById(R.id.tabLayout));
         viewPager = root.findViewById(R.id.viewPager);
         overlay = new Overlay(root.findViewById(R.id.overlay));
+        lytPaymentNew = overlay;
     }
 
     /** The info overlay over the pages. */

@@ -20,8 +20,7 @@ import ze.CardsStore;
  * 1 the account linked through Plaid, 2 the list of payment methods. A null answer is a failed
  * request (the request layer has already said so).
  */
-@SuppressWarnings("rawtypes")
-public class ApiCallback implements ServerResponse {
+public class ApiCallback implements ServerResponse<Object> {
     private final ACHFragment fragment;
     private final int request;
 

@@ -18,8 +18,7 @@ import snackbar.SnackbarHelper;
  * 2 a card saved from a Stripe or Google Pay token. A null answer is a failed request (the request
  * layer has already said so).
  */
-@SuppressWarnings("rawtypes")
-public class CardRequestCallback implements ServerResponse {
+public class CardRequestCallback implements ServerResponse<Object> {
     private final CardFragment fragment;
     private final int request;
 

@@ -22,6 +22,11 @@ public class CardRepository {
         return cards;
     }
 
+    /** The saved cards, by the name the card page uses. */
+    public List<PaymentMethodModel> getSavedCards() {
+        return getCards();
+    }
+
     /** The saved bank accounts. */
     public List<PaymentMethodModel> getBankAccounts() {
         List<PaymentMethodModel> accounts = new ArrayList<>();

@@ -170,8 +170,25 @@ public class AppController extends Hilt_AppController {
         return new AppComponent(context);
     }
 
+    /** The app's component for the card page, which reaches it without a context. */
+    public static AppComponent getAppComponent() {
+        return getInstance().getAppComponent(getInstance());
+    }
+
+    public static Stripe getStripe(Context context, String accountId) {
+        return stripeInstance(context, accountId);
+    }
+
     public class AppComponent {
         private final Context context;
+
+        public DataManager getDataManager(Context context) {
+            return AppController.getDataManager();
+        }
+
+        public ScreenTracker getAnalyticsHelper() {
+            return getTracker();
+        }
 
         AppComponent(Context context) {
             this.context = context;

@@ -18,6 +18,8 @@ class DataManager(private val preference: MyPreference) {
     /** The session of whoever uses the app, by the name the card screen uses. */
     fun getUser(): SessionHelper.UserSession = SessionHelper().userSession(AppController.getInstance())
 
+    fun getUserSession(): SessionHelper.UserSession = getUser()
+
     /** The cards saved on this device. */
     fun getCardRepository(): repository.CardRepository =
         repository.CardRepository(AppController.getInstance().database.paymentMethodDao())

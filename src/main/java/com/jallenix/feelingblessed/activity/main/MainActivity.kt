@@ -481,6 +481,9 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
 
     fun getMainController() = ch.MainController(this)
 
+    /** A payment screen keeps the drawer closed while it is up. */
+    fun onPaymentScreenOpened() = getMainActivityHelper().setNavigationVisible(false)
+
     /** The payment screens take the whole window: no status bar. */
     fun setupFullScreen() = hideStatusBar()
 }

@@ -152,6 +152,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
 
     // Sends the Google Pay token to the server
     fun submitStripeToken(request: LinkedTreeMap<String, Any?>) {
+        tokenRequest = request
         val token = AppController.getAppComponent().getDataManager(context).getUserSession().getAuthKey()
         // The auth key and source are added to the stored map, so they go to the server together
         // with the token fields returned by Google Pay.

@@ -159,7 +159,7 @@ public class ServerCallingMethods {
   // Payment methods: the card and bank-account screens (fragment/Payment).
 
   /** The payment screen's settings: whether Google Pay is offered and the countries Plaid links banks in. */
-  public static void paymentScreenNorms(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+  public static void paymentScreenNorms(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -167,7 +167,7 @@ public class ServerCallingMethods {
     getServerData(RetrofitBuilder.INSTANCE.getRetrofitInstance(Enums.RetrofitBaseUrl.FB).paymentScreenNorms(postObj), callBack, context);
   }
 
-  public static void getAllCards(Activity context, JsonObject postObj, ServerResponse<PaymentMethods> callBack) {
+  public static void getAllCards(Activity context, JsonObject postObj, ServerResponse<? super PaymentMethods> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -175,7 +175,7 @@ public class ServerCallingMethods {
     getServerData(RestAPIUtil.getS3API(context).getAllCards(postObj), callBack, context);
   }
 
-  public static void addCard(Activity context, AddCardModel addCardModel, ServerResponse<PaymentMethodModel> callBack) {
+  public static void addCard(Activity context, AddCardModel addCardModel, ServerResponse<? super PaymentMethodModel> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -184,7 +184,7 @@ public class ServerCallingMethods {
   }
 
   /** Saves the card behind a Stripe or Google Pay token (its fields, auth_key and source). */
-  public static void stripTokenRequest(Activity context, LinkedTreeMap tokenRequest, ServerResponse<JsonObject> callBack) {
+  public static void stripTokenRequest(Activity context, LinkedTreeMap tokenRequest, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -193,7 +193,7 @@ public class ServerCallingMethods {
   }
 
   /** A Plaid Link token, to open Plaid Link with. */
-  public static void plaidToken(Activity context, PlaidTokenModel model, ServerResponse<GenericResponce<PlaidTokenResponce>> callBack) {
+  public static void plaidToken(Activity context, PlaidTokenModel model, ServerResponse<? super GenericResponce<PlaidTokenResponce>> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -202,7 +202,7 @@ public class ServerCallingMethods {
   }
 
   /** Links the bank account chosen in Plaid Link (public_token, account_id). */
-  public static void plaidTokenRequest(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+  public static void plaidTokenRequest(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -211,7 +211,7 @@ public class ServerCallingMethods {
   }
 
   /** A bank account by routing and account number; the body's values are sent as strings. */
-  public static void createBankAccount(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+  public static void createBankAccount(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
@@ -223,7 +223,7 @@ public class ServerCallingMethods {
   }
 
   /** Makes a saved payment method the default, or deletes it (card_id, action "default" or "delete"). */
-  public static void setDefaultCard(Activity context, JsonObject postObj, ServerResponse<JsonObject> callBack) {
+  public static void setDefaultCard(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;

@@ -1,0 +1,6 @@
+package listener
+
+/** Told which saved card (its position in the list) the user picked. */
+interface OnCardClickListener {
+    fun onCardSelected(position: Int)
+}

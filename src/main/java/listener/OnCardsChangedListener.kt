@@ -1,0 +1,6 @@
+package listener
+
+/** Told when the saved cards have changed, to show them again. */
+interface OnCardsChangedListener {
+    fun onCardsUpdated()
+}
