@@ -158,13 +158,25 @@ public class ServerCallingMethods {
 
   // Payment methods: the card and bank-account screens (fragment/Payment).
 
+  /** Hands the answer to callBack on the main thread, as Retrofit does on a device: the payment screens' answers change their views. */
+  private static <T> ServerResponse<T> onMainThread(ServerResponse<? super T> callBack) {
+    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    return data -> main.post(() -> {
+      try {
+        callBack.sendData(data);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+    });
+  }
+
   /** The payment screen's settings: whether Google Pay is offered and the countries Plaid links banks in. */
   public static void paymentScreenNorms(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
     if (!NetworkChangeReceiver.isOnline(context)) {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RetrofitBuilder.INSTANCE.getRetrofitInstance(Enums.RetrofitBaseUrl.FB).paymentScreenNorms(postObj), callBack, context);
+    getServerData(RetrofitBuilder.INSTANCE.getRetrofitInstance(Enums.RetrofitBaseUrl.FB).paymentScreenNorms(postObj), onMainThread(callBack), context);
   }
 
   public static void getAllCards(Activity context, JsonObject postObj, ServerResponse<? super PaymentMethods> callBack) {
@@ -172,7 +184,7 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).getAllCards(postObj), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).getAllCards(postObj), onMainThread(callBack), context);
   }
 
   public static void addCard(Activity context, AddCardModel addCardModel, ServerResponse<? super PaymentMethodModel> callBack) {
@@ -180,7 +192,7 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).addCard(addCardModel), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).addCard(addCardModel), onMainThread(callBack), context);
   }
 
   /** Saves the card behind a Stripe or Google Pay token (its fields, auth_key and source). */
@@ -189,7 +201,7 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).stripTokenRequest(tokenRequest), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).stripTokenRequest(tokenRequest), onMainThread(callBack), context);
   }
 
   /** A Plaid Link token, to open Plaid Link with. */
@@ -198,7 +210,7 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).plaidToken(model), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).plaidToken(model), onMainThread(callBack), context);
   }
 
   /** Links the bank account chosen in Plaid Link (public_token, account_id). */
@@ -207,7 +219,7 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).plaidTokenRequest(postObj), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).plaidTokenRequest(postObj), onMainThread(callBack), context);
   }
 
   /** A bank account by routing and account number; the body's values are sent as strings. */
@@ -219,7 +231,7 @@ public class ServerCallingMethods {
     java.util.HashMap<String, String> body = new java.util.HashMap<>();
     for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : postObj.entrySet())
       body.put(entry.getKey(), entry.getValue().isJsonNull() ? null : entry.getValue().getAsString());
-    getServerData(RestAPIUtil.getS3API(context).createBankAccount(body), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).createBankAccount(body), onMainThread(callBack), context);
   }
 
   /** Makes a saved payment method the default, or deletes it (card_id, action "default" or "delete"). */
@@ -228,6 +240,6 @@ public class ServerCallingMethods {
       Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
       return;
     }
-    getServerData(RestAPIUtil.getS3API(context).setDefaultCard(postObj), callBack, context);
+    getServerData(RestAPIUtil.getS3API(context).setDefaultCard(postObj), onMainThread(callBack), context);
   }
 }
