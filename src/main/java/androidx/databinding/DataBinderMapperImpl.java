@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new bf.TenBinderMapper());
     addMapper(new bf.ProfileBinderMapper());
     addMapper(new bf.SettingBinderMapper());
+    addMapper(new databinding.PaymentBinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
     addMapper(new bf.DataBinderMapperImpl());

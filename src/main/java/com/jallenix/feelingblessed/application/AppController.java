@@ -198,4 +198,64 @@ public class AppController extends Hilt_AppController {
             return prefs.getSharedPreferences(key, defaultValue);
         }
     }
+
+    // The accessors of the payment screens (fragment/Payment).
+
+    /** Makes the Stripe client the card screens tokenize cards with. */
+    public static final StripeProvider stripeProvider = new StripeProvider();
+
+    public static class StripeProvider {
+        public Stripe createStripe(Context context, String accountId) {
+            return stripeInstance(context, accountId);
+        }
+    }
+
+    /** The stored data (the session and the saved payment methods) of the screens that pass their context. */
+    public DataManager getDataManager(Context context) {
+        return getDataManager();
+    }
+
+    /** The app's analytics: screens and events. */
+    public ScreenTracker getAnalytics() {
+        return getTracker();
+    }
+
+    /** The session and the saved bank accounts, for the bank-account screen. */
+    public AppComponent getAppComponent(Context context) {
+        return new AppComponent(context);
+    }
+
+    /** The app's component for the card page, which reaches it without a context. */
+    public static AppComponent getAppComponent() {
+        return getInstance().getAppComponent(getInstance());
+    }
+
+    public static Stripe getStripe(Context context, String accountId) {
+        return stripeInstance(context, accountId);
+    }
+
+    public class AppComponent {
+        private final Context context;
+
+        public DataManager getDataManager(Context context) {
+            return AppController.getDataManager();
+        }
+
+        public ScreenTracker getAnalyticsHelper() {
+            return getTracker();
+        }
+
+        AppComponent(Context context) {
+            this.context = context;
+        }
+
+        public SessionHelper.UserSession getSession() {
+            return AppController.this.getSession(context);
+        }
+
+        /** The bank accounts saved on this device. */
+        public ze.CardsProvider getCardsProvider() {
+            return new ze.CardsStore(getDatabase().paymentMethodDao());
+        }
+    }
 }

@@ -12,4 +12,15 @@ class DataManager(private val preference: MyPreference) {
     class PrefsHelper(private val preference: MyPreference) {
         fun saveString(key: String, value: String) = preference.saveSharedPreferences(key, value)
     }
+
+    fun getPreferencesHelper(): preferences.AppPreferencesHelper = preferences.AppPreferencesHelper(preference)
+
+    /** The session of whoever uses the app, by the name the card screen uses. */
+    fun getUser(): SessionHelper.UserSession = SessionHelper().userSession(AppController.getInstance())
+
+    fun getUserSession(): SessionHelper.UserSession = getUser()
+
+    /** The cards saved on this device. */
+    fun getCardRepository(): repository.CardRepository =
+        repository.CardRepository(AppController.getInstance().database.paymentMethodDao())
 }

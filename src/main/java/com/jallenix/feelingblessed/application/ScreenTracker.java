@@ -21,4 +21,9 @@ public class ScreenTracker {
     public void logScreen(String name) {
         trackScreen(name);
     }
+
+    /** An event of the app's analytics, by its name (a button used, a screen's own event). */
+    public void logEvent(String name) {
+        mixpanel.track(name);
+    }
 }

@@ -480,4 +480,15 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
         private const val REQUEST_ID_MULTIPLE_PERMISSIONS = 111
         var callbackManager: CallbackManager? = null
     }
+
+    /** The drawer as the other versions' payment screens drive it. */
+    fun getMainActivityHelper() = helpers.MainActivityHelper(this)
+
+    fun getMainController() = ch.MainController(this)
+
+    /** A payment screen keeps the drawer closed while it is up. */
+    fun onPaymentScreenOpened() = getMainActivityHelper().setNavigationVisible(false)
+
+    /** The payment screens take the whole window: no status bar. */
+    fun setupFullScreen() = hideStatusBar()
 }
