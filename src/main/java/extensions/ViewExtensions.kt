@@ -19,3 +19,5 @@ fun formatDisplayDate(date: String): String = try {
 } catch (e: org.threeten.bp.format.DateTimeParseException) {
     ""
 }
+
+fun View.isShowing(): Boolean = visibility == View.VISIBLE

@@ -150,6 +150,7 @@ final class Api {
                 .flatMap(x -> Arrays.stream(x.types.split(",\\s*"))).distinct().collect(toList()),
                 "selected", r.userOrNull() == null ? List.of() : r.userOrNull().tags)));
         ROUTES.put("users/preferences/save", Api::savePreferences);
+        ROUTES.put("organization/search", Api::searchOrgs);
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1225,5 +1226,26 @@ final class Api {
         u.tags.clear();
         u.tags.addAll(tags);
         return ok("Your preferences have been saved", o("selected", u.tags));
+    }
+
+    /**
+     * The search screen: organizations whose name, city or description holds "search" and that have
+     * one of org_types and one of tags (comma lists; empty means any), the live fundraisers of those
+     * organizations, and every organization type to filter by.
+     */
+    static JsonObject searchOrgs(Req r) {
+        String q = r.s("search").trim().toLowerCase(Locale.ROOT);
+        List<String> types = Backend.split(r.s("org_types").toLowerCase(Locale.ROOT)), tags = Backend.split(r.s("tags").toLowerCase(Locale.ROOT));
+        List<Organization> orgs = r.st.organizations.stream()
+                .filter(x -> String.join(" ", x.name, x.city, x.description).toLowerCase(Locale.ROOT).contains(q))
+                .filter(x -> types.isEmpty() || x.typeList().stream().anyMatch(t -> types.contains(t.toLowerCase(Locale.ROOT))))
+                .filter(x -> tags.isEmpty() || x.typeList().stream().anyMatch(t -> tags.contains(t.toLowerCase(Locale.ROOT))))
+                .collect(toList());
+        List<JsonObject> drives = r.st.fundraisers.stream().filter(d -> d.active && orgs.stream().anyMatch(x -> x.id == d.orgId))
+                .map(d -> driveJson(r.st, d)).collect(toList());
+        return ok(orgs.isEmpty() ? "No organization found" : "Organizations", o("total_records", orgs.size(),
+                "orgs", orgs.stream().map(x -> orgJson(r.st, x, r.userOrNull())).collect(toList()), "fundraiser", drives,
+                "org_types", r.st.organizations.stream().flatMap(x -> x.typeList().stream()).distinct().collect(toList()),
+                "recent_donors", List.of()));
     }
 }

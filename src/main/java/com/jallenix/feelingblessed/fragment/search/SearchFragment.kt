@@ -65,9 +65,13 @@ class SearchFragment : BaseFragment() {
     private lateinit var binding: SearchMainLayoutBinding
     private var user: User? = null
     private var confirmZakat: Boolean = false
+    @get:JvmName("viewModelLazy")
     private val viewModel: SearchViewModel by viewModels()
+    @get:JvmName("orgTypeAdapterLazy")
     private val orgTypeAdapter: OrgTypeAdapter by lazy { OrgTypeAdapter() }
+    @get:JvmName("tagAdapterLazy")
     private val tagAdapter: TagAdapter by lazy { TagAdapter() }
+    @get:JvmName("resultAdapterLazy")
     private val resultAdapter: SearchResultAdapter by lazy { SearchResultAdapter() }
     private var searchQuery = ""
     private var searchType = ""

@@ -33,6 +33,7 @@ class SearchRegFragment: ContentFragment(4) {
     private lateinit var binding: FragmentSearchRegBinding
     private var user: User? = null
     private val viewModel: SearchViewModel by viewModels()
+    @get:JvmName("regAdapterLazy")
     private val regAdapter: RegistryAdapter by lazy { RegistryAdapter() }
     /**
      * This listener is separate from the RegistryItemListener(this, 0) that the adapter receives

@@ -346,6 +346,18 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun getReferrals(authKey: String): ResponseResultStates =
         resultState(retrofitService.getReferrals(JsonObject().apply { addProperty("auth_key", authKey) }), com.jallenix.feelingblessed.data.network.model.referral.ReferralResponse::class.java)
 
+    /** The search screen's organizations, fundraisers and organization types, as a state (Success with the data). */
+    suspend fun searchOrganizations(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.searchOrganizations(HashMap(params)), JsonObject::class.java)
+
+    /** The registries the search screens ask for, as a state (Success with the GiftSearchResponse). */
+    suspend fun searchGifts(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.searchGifts(HashMap(params)), com.jallenix.feelingblessed.data.network.model.search.GiftSearchResponse::class.java)
+
+    /** The registry search screen's registries, as a state (Success with the SearchRegisteryResponse). */
+    suspend fun searchRegistries(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.searchGifts(HashMap(params)), com.jallenix.feelingblessed.data.network.model.search.searchreg.SearchRegisteryResponse::class.java)
+
     /**
      * Runs the call off the main thread and gives its answer as a state: Success with the whole
      * answer read as T when the type is the envelope's, else with its data; ShowError with the

@@ -270,4 +270,12 @@ interface APIsList {
 
     @POST("offline-donation/create")
     fun sendOfflineDonation(@Body jsonObject: OfflineDoantionRequest?) : Call<JsonObject>
+
+    /** Organizations (and fundraisers) whose text matches "search", filtered by org_types and tags. */
+    @POST("organization/search")
+    fun searchOrganizations(@Body body: Map<String, String>): Call<JsonObject>
+
+    /** Registries matching gift_search, by the search screens' keys. */
+    @POST("gifts/search_list/")
+    fun searchGifts(@Body body: Map<String, String>): Call<JsonObject>
 }

@@ -1,0 +1,30 @@
+package adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/** Items as one line of text each (label gives the text); a tap hands the item to listener. */
+open class TextRowAdapter<T>(private val label: (T) -> String) : RecyclerView.Adapter<TextRowAdapter.Row>() {
+    var items: List<T> = emptyList()
+        private set
+    var listener: ((T) -> Unit)? = null
+
+    class Row(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    fun setItems(list: List<T>?) {
+        items = list.orEmpty()
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(
+        LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        holder.text.text = label(items[position])
+        holder.text.setOnClickListener { listener?.invoke(items[holder.bindingAdapterPosition]) }
+    }
+
+    override fun getItemCount() = items.size
+}

@@ -1,0 +1,17 @@
+package com.jallenix.feelingblessed.fragment.search
+
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.jallenix.feelingblessed.application.AppComponent
+import com.jallenix.feelingblessed.application.AppController
+import com.jallenix.feelingblessed.data.network.model.search.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** Runs a collector of the search screen while the screen is at least started. */
+fun LifecycleCoroutineScope.e(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
+
+fun AppController.getAppComponent(): AppComponent = AppComponent(this)
+
+/** The signed-in user's names as the search toolbar shows them. */
+val User.firstName: String? get() = first_name
+val User.lastName: String? get() = last_name
