@@ -6,7 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new bf.BinderMapper());
     addMapper(new bf.TenBinderMapper());
     addMapper(new bf.ProfileBinderMapper());
-    addMapper(new databinding.SearchBinderMapper());
+    addMapper(new databinding.ScreenBinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
     addMapper(new bf.DataBinderMapperImpl());

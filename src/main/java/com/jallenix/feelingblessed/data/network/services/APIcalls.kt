@@ -358,6 +358,22 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun searchRegistries(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
         resultState(retrofitService.searchGifts(HashMap(params)), com.jallenix.feelingblessed.data.network.model.search.searchreg.SearchRegisteryResponse::class.java)
 
+    /** One organization's details, as a state (Success with the Organization). */
+    suspend fun getOrganizationDetails(info: GetOrgInfo): ResponseResultStates =
+        when (val state = resultState(retrofitService.getOrganizationInfo(info), JsonObject::class.java)) {
+            is ResponseResultStates.Success -> ResponseResultStates.Success(Gson().fromJson(state.data as JsonObject, Organization::class.java))
+            else -> state
+        }
+
+    /** Sets whether the organization is the user's favorite, as a state (Success with "1" or "0"). */
+    suspend fun updateFavoriteNew(data: androidx.collection.ArrayMap<String, String?>): ResponseResultStates =
+        when (val answer = result(retrofitService.updateFavoriteNew(HashMap(data)))) {
+            is ResponseResult.Success -> ResponseResultStates.Success(answer.data.get("data")?.asString ?: "")
+            is ResponseResult.ApiError -> ResponseResultStates.ShowError(answer.errorResponse)
+            is ResponseResult.Failure -> ResponseResultStates.Failure(answer.error)
+            else -> ResponseResultStates.Empty
+        }
+
     /**
      * Runs the call off the main thread and gives its answer as a state: Success with the whole
      * answer read as T when the type is the envelope's, else with its data; ShowError with the

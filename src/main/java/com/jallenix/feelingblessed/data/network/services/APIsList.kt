@@ -278,4 +278,8 @@ interface APIsList {
     /** Registries matching gift_search, by the search screens' keys. */
     @POST("gifts/search_list/")
     fun searchGifts(@Body body: Map<String, String>): Call<JsonObject>
+
+    /** Marks an organization a favorite of the user or not (auth_key, organization_id, favorite). */
+    @POST("users/update_favorite_org")
+    fun updateFavoriteNew(@Body body: Map<String, String?>): Call<JsonObject>
 }

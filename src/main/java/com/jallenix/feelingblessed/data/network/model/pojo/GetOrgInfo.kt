@@ -6,4 +6,7 @@ package com.jallenix.feelingblessed.data.network.model.pojo
 class GetOrgInfo(
     val android_app_version: String = "7.2.1", val auth_key: String,
     val organization_id: String
-)
+) {
+    /** By the names the other version's details screen passes. */
+    constructor(authKey: String, organizationId: String) : this(auth_key = authKey, organization_id = organizationId)
+}
