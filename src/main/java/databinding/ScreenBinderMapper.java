@@ -11,13 +11,14 @@ import com.jallenix.feelingblessed.R;
 import java.util.Collections;
 import java.util.List;
 
-/** Data binding's mapper for the layouts of the search, details, policy and map address screens: layout id to binding. */
+/** Data binding's mapper for the layouts of the search, details and map address screens: layout id to binding. */
 public class ScreenBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.search_main_layout) return new SearchMainLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_search_reg) return new FragmentSearchRegBinding(component, view);
         if (layoutId == R.layout.fragment_details) return new DetailsBinding(component, view);
+        if (layoutId == R.layout.map_org_list_bottom) return new MapOrgListBottomBinding(component, view);
         return null;
     }
 
