@@ -18,8 +18,12 @@ open class TextRowAdapter<T>(private val label: (T) -> String) : RecyclerView.Ad
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(
-        LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
+    /** Rows fill the width of a vertical list; in a horizontal one (a row of filters) each is as wide as its text. */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {
+        val text = LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView
+        if ((parent as? RecyclerView)?.layoutManager?.canScrollHorizontally() == true) text.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        return Row(text)
+    }
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         holder.text.text = label(items[position])
