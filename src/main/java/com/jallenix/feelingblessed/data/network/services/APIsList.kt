@@ -273,4 +273,16 @@ interface APIsList {
 
     @POST("offline-donation/create")
     fun sendOfflineDonation(@Body jsonObject: OfflineDoantionRequest?) : Call<JsonObject>
+
+    /** Organizations (and fundraisers) whose text matches "search", filtered by org_types and tags. */
+    @POST("organization/search")
+    fun searchOrganizations(@Body body: Map<String, String>): Call<JsonObject>
+
+    /** Registries matching gift_search, by the search screens' keys. */
+    @POST("gifts/search_list/")
+    fun searchGifts(@Body body: Map<String, String>): Call<JsonObject>
+
+    /** Marks an organization a favorite of the user or not (auth_key, organization_id, favorite). */
+    @POST("users/update_favorite_org")
+    fun updateFavoriteNew(@Body body: Map<String, String?>): Call<JsonObject>
 }
