@@ -11,6 +11,11 @@ class AppSessionManager private constructor() {
         this.context = context.applicationContext
     }
 
+    // Donation screens (Memoriam).
+
+    /** Sets the session up before a screen reads it, by the name the Memoriam screen uses: the same as init. */
+    fun initialize(context: Context) = init(context)
+
     companion object {
         private val instance = AppSessionManager()
 

@@ -470,6 +470,11 @@ class MainActivity : Hilt_MainActivity(), MenuItem.OnMenuItemClickListener, Navi
         callbackManager = CallbackManager.Factory.create()
     }
 
+    /** Hides the dashboard's bottom tabs while a screen of the donation flow (Memoriam) is shown over it. */
+    fun hideBottomNavigation() {
+        findViewById<View>(R.id.bottomTabs)?.visibility = View.GONE
+    }
+
     companion object {
 
         private const val REQUEST_ID_MULTIPLE_PERMISSIONS = 111

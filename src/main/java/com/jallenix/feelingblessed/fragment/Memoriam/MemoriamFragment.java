@@ -82,7 +82,7 @@ public class MemoriamFragment extends Fragment implements View.OnClickListener, 
         Toolbar toolbar = view1.findViewById(R.id.toolbar);
         ((MainActivity) requireActivity()).hideBottomNavigation();
 
-        ((MainActivity) getActivity()).getSupportActionBar().f();
+        ((MainActivity) getActivity()).getSupportActionBar().hide();
         toolbar.setOnClickListener(new ReadMoreClickListener(this, 16));
         TextView tvText = view1.findViewById(R.id.tvText);
         TextView tvNameOfDonorText = view1.findViewById(R.id.tvNameOfDonorText);

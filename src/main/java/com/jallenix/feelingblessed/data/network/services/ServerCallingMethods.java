@@ -152,4 +152,24 @@ public class ServerCallingMethods {
 
 
 
+  // Donation screens (Memoriam): the donor relations and the honorees of earlier donations.
+
+  /** The donor relations (father, mother, ...) an honoree can be named with. */
+  public static void getAllDonors(Activity context, ServerResponse<GenericResponce<java.util.List<com.jallenix.feelingblessed.data.network.model.request.DonorModel>>> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).getAllDonors("8.0"), callBack, context);
+  }
+
+  /** The honorees the user named in earlier donations; postObj carries auth_key and the app version. */
+  public static void existingDonor(Activity context, JsonObject postObj, ServerResponse<GenericResponce<java.util.List<com.jallenix.feelingblessed.data.network.model.request.DonorModel>>> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).getExistingDonors(postObj), callBack, context);
+  }
+
 }
