@@ -62,6 +62,11 @@ public class AppController extends Hilt_AppController {
         return new ScreenTracker(mixPanel);
     }
 
+    /** The app's analytics (Mixpanel), by the name the Confirmation screen uses. */
+    public ScreenTracker getAnalytics() {
+        return getTracker();
+    }
+
     public SessionHelper.UserSession getSession(Context context) {
         return sessionHelper().userSession(context);
     }

@@ -17,4 +17,9 @@ public class ScreenTracker {
     public void trackScreen(String name) {
         mixpanel.track("Screen: " + name);
     }
+
+    /** Records an event (a share, a rating) under its name. */
+    public void logEvent(String name) {
+        mixpanel.track(name);
+    }
 }

@@ -81,6 +81,9 @@ abstract class FeelingBlessedDatabase : RoomDatabase() {
     /** The DAO of the logged-in user, by the name the Blessed Ten and referral screens use. */
     fun userdao(): UserDataDao = userDataDao()
 
+    /** The donation summaries and stored organizations, by the name the Confirmation screen uses. */
+    fun getDataStore(): datastore.DataStore = datastore.DriveSummaryStore(this)
+
     /**
      * Returns at once; tables are cleared later on the IO dispatcher, so reads right after this
      * call may still see old rows.
