@@ -18,7 +18,7 @@ public class ScreenTracker {
         mixpanel.track("Screen: " + name);
     }
 
-    /** Records an event (a share, a rating) under its name. */
+    /** An event of the app's analytics, by its name (a button used, a screen's own event). */
     public void logEvent(String name) {
         mixpanel.track(name);
     }
