@@ -89,6 +89,8 @@ public abstract class BaseFragment extends Fragment {
     public ViewDataBinding getViewBinding() { return viewDataBinding; }
     public ViewDataBinding getDataBinding() { return viewDataBinding; }
     public ViewDataBinding getMBinding() { return viewDataBinding; }
+    /** The binding, by the names the donation screens use; set from onCreateView until the view goes. */
+    public ViewDataBinding requireBinding() { return viewDataBinding; }
 
     @NonNull
     @Override

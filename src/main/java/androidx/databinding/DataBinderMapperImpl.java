@@ -3,6 +3,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new bindings.RegistryBinderMapper());
+    addMapper(new databinding.DonationBinderMapper());
     addMapper(new bf.BinderMapper());
     addMapper(new bf.TenBinderMapper());
     addMapper(new bf.ProfileBinderMapper());

@@ -302,6 +302,12 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun getDonationDetail(data: HashMap<String, String>): ResponseResultStates =
         resultState(retrofitService.getDonationDetail(data), JsonObject::class.java)
 
+    /** The user's donations with their currency totals and filters (donation/history), as a state: Success with the MyDonationModel. */
+    suspend fun getDonationHistoryState(model: com.jallenix.feelingblessed.data.network.model.donation_model.DonationHistoryRequestModel): ResponseResultStates =
+        resultState(retrofitService.getDonationHistory(Gson().toJsonTree(model).asJsonObject), JsonObject::class.java).let {
+            if (it is ResponseResultStates.Success) ResponseResultStates.Success(Gson().fromJson(it.data as JsonObject, MyDonationModel::class.java)) else it
+        }
+
     /** The tags the user can follow and those already followed, as a state. */
     suspend fun getUserPreferences(model: com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel): ResponseResultStates =
         resultState(retrofitService.getUserPreferences(model), JsonObject::class.java)
