@@ -14,6 +14,7 @@ public class DonationBinderMapper extends BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_donation_history) return new FragmentDonationHistoryBinding(component, view);
+        if (layoutId == R.layout.fragment_one_time_donations) return new FragmentOneTimeDonationsBinding(component, view);
         return null;
     }
 }

@@ -145,6 +145,17 @@ public class AppController extends Hilt_AppController {
         }
     }
 
+    /** The cover fee, by the name the one-time donation form uses (see coverFeeCalculations). */
+    public static double calculateFees(String amount, boolean isStripeNonProfit, boolean isZakat,
+                                       String stripeCharges, int platformMaxCap, String platformPercent) {
+        return coverFeeCalculations(amount, isStripeNonProfit, isZakat, stripeCharges, platformMaxCap, platformPercent);
+    }
+
+    /** An amount with two decimals, rounded half up: 2.5 gives "2.50". */
+    public static String formatAmount(double value) {
+        return round(value).toPlainString();
+    }
+
     public static BigDecimal round(double value) {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
     }

@@ -1,6 +1,7 @@
 package com.jallenix.feelingblessed.data.network.model.pojo
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,4 +12,13 @@ data class RelationModel(
     val id: Int,
     val gender: String,
     val relation: String
-) : Parcelable
+) : Parcelable {
+    /** The honoree named with this relation on a donation form (neither parcelled nor compared). */
+    @IgnoredOnParcel
+    var honoreeName: String = ""
+
+    /** An honoree typed on the one-time donation form: the name and the relation as typed (no id). */
+    constructor(honoreeName: String, relation: String) : this(0, "", relation) {
+        this.honoreeName = honoreeName
+    }
+}

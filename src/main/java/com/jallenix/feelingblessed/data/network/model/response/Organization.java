@@ -885,4 +885,39 @@ public class Organization {
         }.getType();
         return new Gson().fromJson(relationsString, type);
     }
+
+    // The donation form's options of the organization (OneTimeDonationsFragment), from organization/info.
+
+    @Expose
+    @SerializedName("accept_corporate_match_boolean")
+    private Boolean acceptCorporateMatchBoolean;
+    @Expose
+    @SerializedName("corporate_match_notice")
+    private String corporateMatchNotice;
+    @Expose
+    @SerializedName("show_anonymous_toggle")
+    private Boolean showAnonymousToggle;
+    @Expose
+    @SerializedName("zakat_donation_categories")
+    private List<String> zakatDonationCategories;
+
+    /** Whether the organization takes employers' matching gifts. */
+    public Boolean getAcceptCorporateMatchBoolean() {
+        return acceptCorporateMatchBoolean;
+    }
+
+    /** What the form tells the donor when corporate match is ticked. */
+    public String getCorporateMatchNotice() {
+        return corporateMatchNotice;
+    }
+
+    /** Whether the donor may give anonymously. */
+    public Boolean getShowAnonymousToggle() {
+        return showAnonymousToggle;
+    }
+
+    /** The purposes a Zakat donation can go to. */
+    public List<String> getZakatDonationCategories() {
+        return zakatDonationCategories;
+    }
 }
