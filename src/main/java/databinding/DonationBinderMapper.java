@@ -15,6 +15,7 @@ public class DonationBinderMapper extends BinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_donation_history) return new FragmentDonationHistoryBinding(component, view);
         if (layoutId == R.layout.fragment_one_time_donations) return new FragmentOneTimeDonationsBinding(component, view);
+        if (layoutId == R.layout.layout_confirm_donation_submit) return new LayoutConfirmDonationSubmitBinding(component, view);
         return null;
     }
 }

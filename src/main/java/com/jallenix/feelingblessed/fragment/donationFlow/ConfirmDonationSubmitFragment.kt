@@ -23,9 +23,9 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.PaymentIntentResult
 import databinding.LayoutConfirmDonationSubmitBinding
 import donation.ConfirmDonationSubmitFragmentArgs
-import extensions.gone
+import com.jallenix.feelingblessed.extension.gone
 import extensions.hideKeyboard
-import extensions.visible
+import utils.visible
 import helpers.PaymentHelper
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -56,7 +56,7 @@ class ConfirmDonationSubmitFragment : BaseFragment() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as LayoutConfirmDonationSubmitBinding
+        binding = requireBinding() as LayoutConfirmDonationSubmitBinding
     }
 
     private val paymentHelper by lazy {

@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcelable
 import com.jallenix.feelingblessed.data.network.model.donation_model.repeat.RecurringFrequenciesItem
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import ld.JsonName
@@ -81,4 +82,11 @@ data class DataClass(
     @field:JsonName("comment") val comment: String? = null,
     @field:JsonName("currency_id") val currencyId: Int? = null,
     @field:JsonName("no_end_date_recurring") val noEndDateRecurring: Boolean? = null
-) : Parcelable
+) : Parcelable {
+    // What the confirmation screen reads of a past donation (neither parcelled nor compared).
+    @IgnoredOnParcel @field:JsonName("campaign_id") var campaign: String? = null
+    @IgnoredOnParcel @field:JsonName("recurring_tab") var recurringTabName: String? = null
+    @IgnoredOnParcel @field:JsonName("card_meta_data") var cards: List<DefaultPm>? = null
+    /** The company picked for a corporate match (set by the app, never sent). */
+    @IgnoredOnParcel @Transient var searchedCompany: DataItem? = null
+}

@@ -920,4 +920,47 @@ public class Organization {
     public List<String> getZakatDonationCategories() {
         return zakatDonationCategories;
     }
+
+    // The confirmation screen's data of the organization (ConfirmDonationSubmitFragment).
+
+    @Expose
+    @SerializedName("card_meta_data")
+    private List<com.jallenix.feelingblessed.data.network.model.donation_model.DefaultPm> cardMetaData;
+    @Expose
+    @SerializedName("default_pm")
+    private com.jallenix.feelingblessed.data.network.model.donation_model.DefaultPm defaultPm;
+    /** The company searched for a corporate match, and the one picked (set by the app, never sent). */
+    private transient String searchedText;
+    private transient com.jallenix.feelingblessed.data.network.model.donation_model.DataItem searchedTextCardData;
+
+    /** The organization's id, by the name the confirmation screen uses. */
+    public String getOrgid() {
+        return id;
+    }
+
+    /** The user's cards the donation can be paid with. */
+    public List<com.jallenix.feelingblessed.data.network.model.donation_model.DefaultPm> getCardMetaData() {
+        return cardMetaData;
+    }
+
+    /** The card the donation is paid with unless another is picked. */
+    public com.jallenix.feelingblessed.data.network.model.donation_model.DefaultPm getDefaultPm() {
+        return defaultPm;
+    }
+
+    public String getSearchedText() {
+        return searchedText;
+    }
+
+    public void setSearchedText(String searchedText) {
+        this.searchedText = searchedText;
+    }
+
+    public com.jallenix.feelingblessed.data.network.model.donation_model.DataItem getSearchedTextCardData() {
+        return searchedTextCardData;
+    }
+
+    public void setSearchedTextCardData(com.jallenix.feelingblessed.data.network.model.donation_model.DataItem searchedTextCardData) {
+        this.searchedTextCardData = searchedTextCardData;
+    }
 }
