@@ -13,9 +13,9 @@ data class RelationModel(
     val gender: String,
     val relation: String
 ) : Parcelable {
-    /** The honoree named with this relation on a donation form (neither parcelled nor compared). */
+    /** The honoree named with this relation on a donation form (neither parcelled nor compared; null when read from JSON). */
     @IgnoredOnParcel
-    var honoreeName: String = ""
+    var honoreeName: String? = null
 
     /** An honoree typed on the one-time donation form: the name and the relation as typed (no id). */
     constructor(honoreeName: String, relation: String) : this(0, "", relation) {
