@@ -63,6 +63,11 @@ public class AppController extends Hilt_AppController {
         return new ScreenTracker(mixPanel);
     }
 
+    /** The app's analytics (Mixpanel), by the name the Confirmation screen uses. */
+    public ScreenTracker getAnalytics() {
+        return getTracker();
+    }
+
     public SessionHelper.UserSession getSession(Context context) {
         return sessionHelper().userSession(context);
     }
@@ -141,6 +146,17 @@ public class AppController extends Hilt_AppController {
         }
     }
 
+    /** The cover fee, by the name the one-time donation form uses (see coverFeeCalculations). */
+    public static double calculateFees(String amount, boolean isStripeNonProfit, boolean isZakat,
+                                       String stripeCharges, int platformMaxCap, String platformPercent) {
+        return coverFeeCalculations(amount, isStripeNonProfit, isZakat, stripeCharges, platformMaxCap, platformPercent);
+    }
+
+    /** An amount with two decimals, rounded half up: 2.5 gives "2.50". */
+    public static String formatAmount(double value) {
+        return round(value).toPlainString();
+    }
+
     public static BigDecimal round(double value) {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
     }
@@ -213,11 +229,6 @@ public class AppController extends Hilt_AppController {
     /** The stored data (the session and the saved payment methods) of the screens that pass their context. */
     public DataManager getDataManager(Context context) {
         return getDataManager();
-    }
-
-    /** The app's analytics: screens and events. */
-    public ScreenTracker getAnalytics() {
-        return getTracker();
     }
 
     /** The session and the saved bank accounts, for the bank-account screen. */

@@ -84,6 +84,9 @@ abstract class FeelingBlessedDatabase : RoomDatabase() {
     /** The session of the logged-in user, by the name the bank-account screen uses. */
     fun getSession(): af.UserSession = af.UserSession(userDataDao().getAuthKey())
 
+    /** The donation summaries and stored organizations, by the name the Confirmation screen uses. */
+    fun getDataStore(): datastore.DataStore = datastore.DriveSummaryStore(this)
+
     /**
      * Returns at once; tables are cleared later on the IO dispatcher, so reads right after this
      * call may still see old rows.
