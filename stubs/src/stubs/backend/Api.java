@@ -143,6 +143,8 @@ final class Api {
         ROUTES.put("zakat/calculate", Api::zakat);
         ROUTES.put("blessed_ten/intro", Api::blessedTenIntro);
         ROUTES.put("blessed_ten/add_reminder", Api::blessedTenReminder);
+        ROUTES.put("blessed_ten/donations", Api::blessedTenDonations);
+        ROUTES.put("blessed_ten/subscribe", Api::blessedTenSubscribe);
         ROUTES.put("users/profile", r -> ok("Profile", userJson(r.user())));
         ROUTES.put("users/verify_mobile", Api::verifyMobile);
         ROUTES.put("donation/detail", Api::donationDetail);
@@ -1138,6 +1140,62 @@ final class Api {
         if (r.s("type").isBlank()) throw fail(400, "Please choose what to be reminded of", "type is required");
         r.st.blessedTenReminders.add(o("user_id", u.id, "type", r.s("type")));
         return ok("Reminder added", o("message", "We will remind you when Blessed Ten starts"));
+    }
+
+    /** Nights left of a Blessed Ten period starting on start and lasting days: all before it, none after. */
+    static int nightsLeft(LocalDate start, int days) {
+        long passed = ChronoUnit.DAYS.between(start, LocalDate.now());
+        return (int) Math.max(0, Math.min(days, days - passed));
+    }
+
+    static JsonObject blessedScenario(Backend st, boolean whole) {
+        LocalDate start = whole ? st.ramadanStart : st.ramadanStart.plusDays(20), end = st.ramadanStart.plusDays(29);
+        int days = whole ? 30 : 10;
+        return o("blessed_start_date", start.toString(), "blessed_start_date_formatted", start.toString(),
+                "blessed_end_date", end.toString(), "blessed_end_date_formatted", end.toString(),
+                "blessed_title", whole ? "Whole Ramadan" : "Last ten nights", "blessed_purpose", "Blessed Ten",
+                "days_left", nightsLeft(start, days), "days_left_in_decimal", nightsLeft(start, days), "whole_ramzan", whole);
+    }
+
+    /** The campaign for the user: its periods, currencies, organizations, default card and the user's subscription. */
+    static JsonObject blessedTenDonations(Req r) {
+        User u = r.user();
+        List<JsonObject> currencies = new ArrayList<>();
+        for (String[] c : Backend.CURRENCIES) currencies.add(o("currency_id", c[0], "currency_code", c[1], "currency_short_code", c[1],
+                "currency_symbol", c[2], "currency_name", c[3], "currency_label", c[2] + " " + c[1]));
+        List<JsonObject> orgs = r.st.organizations.stream().map(org -> o("id", str(org.id), "name", org.name, "logo_url", org.logoUrl,
+                "slug", Backend.slug(org.name), "city", org.city, "address", org.address, "country", org.country,
+                "zipcode", org.zipcode, "accepts_zakat", tf(org.acceptsZakat))).collect(toList());
+        List<JsonObject> mine = r.st.blessedTenSubscriptions.stream().filter(x -> x.get("user_id").getAsInt() == u.id).collect(toList());
+        int days = r.st.blessedTenWholeRamzan ? 30 : 10;
+        double perNight = mine.stream().mapToDouble(x -> x.get("amount").getAsDouble()).sum();
+        JsonObject sub = mine.isEmpty() ? null : o("amount_per_day", (int) Math.round(perNight), "currency_symbol", "$",
+                "org_list", mine.stream().map(x -> {
+                    Organization org = orgOr(r.st, x.get("organization_id").getAsInt());
+                    return o("id", org.id, "name", org.name, "logo_url", org.logoUrl, "slug", Backend.slug(org.name), "amount", x.get("amount").getAsDouble());
+                }).collect(toList()), "total_amount", perNight * days, "total_days", days);
+        Card def = r.st.cardsOf(u).stream().filter(c -> c.isDefault).findFirst().orElse(null);
+        return add(ok("Blessed Ten", o("blessed_ten_scenerio", List.of(blessedScenario(r.st, false), blessedScenario(r.st, true)),
+                "whole_ramzan", r.st.blessedTenWholeRamzan, "currency", o("id", 1, "currency_code", "USD", "currency_short_code", "USD",
+                        "currency_symbol", "$", "currency_name", "US Dollar", "currency_rate", "1"),
+                "currencies", currencies, "featured_orgs", orgs, "currency_code", "USD", "currency_symbol", "$",
+                "is_pm_exists", !r.st.cardsOf(u).isEmpty(), "default_pm", def == null ? null : cardJson(r.st, def),
+                "blessed_ten_subscription_data", sub, "display_image", "")), "code", true);
+    }
+
+    /** Subscribes an organization to the user's Blessed Ten: the amount is given each night, from the card; nothing is charged now. */
+    static JsonObject blessedTenSubscribe(Req r) {
+        User u = r.user();
+        Organization org = r.st.org(r.i("organization_id"));
+        if (org == null) throw fail(400, "Organization not found", "No organization " + r.s("organization_id"));
+        double amount = r.d("amount");
+        if (!(amount >= 0.5)) throw fail(400, "Please enter a valid amount", "The minimum donation is 0.50");
+        Card c = payWith(r, u, false);
+        r.st.blessedTenSubscriptions.removeIf(x -> x.get("user_id").getAsInt() == u.id && x.get("organization_id").getAsInt() == org.id);
+        r.st.blessedTenSubscriptions.add(o("user_id", u.id, "organization_id", org.id, "amount", amount, "card_id", c.id,
+                "currency_id", Backend.currency(r.s("currency_id", "1"))[0]));
+        return ok("You are subscribed to Blessed Ten", o("organization_id", str(org.id), "amount", money(amount), "card_id", c.id,
+                "nights", r.st.blessedTenWholeRamzan ? 30 : 10));
     }
 
     static JsonObject contactUs(Req r) {

@@ -152,6 +152,11 @@ public final class Backend {
     public final List<JsonObject> installReferrals = new ArrayList<>();
     /** Blessed Ten reminders asked for: user id and type. */
     public final List<JsonObject> blessedTenReminders = new ArrayList<>();
+    /** Blessed Ten subscriptions: user id, organization id, amount a night, card id, currency id. */
+    public final List<JsonObject> blessedTenSubscriptions = new ArrayList<>();
+    /** First day of Ramadan; the Blessed Ten are its last ten nights, or all of it when blessedTenWholeRamzan. */
+    public LocalDate ramadanStart = LocalDate.of(2027, 2, 8);
+    public boolean blessedTenWholeRamzan;
     /** Zakat calculations by "auth_key year"; nisab is the least net wealth that owes zakat (85 g of gold). */
     public final Map<String, JsonObject> zakatCalculations = new LinkedHashMap<>();
     public double zakatNisab;
@@ -174,6 +179,7 @@ public final class Backend {
                 suggestions, reports, installReferrals, requests).forEach(List::clear);
         intents.clear();
         blessedTenReminders.clear();
+        blessedTenSubscriptions.clear();
         usedTokens.clear();
         zakatCalculations.clear();
         mobileCodes.clear();

@@ -31,6 +31,14 @@ import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.FundraiserR
 import com.jallenix.feelingblessed.fragment.donationFlow.gift.GiftReviewFragment
 import com.jallenix.feelingblessed.fragment.donationFlow.organization.OrgReviewFragment
 import com.jallenix.feelingblessed.utils.Utils
+import androidx.lifecycle.viewModelScope
+import com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenResponse.BlessedTenResponse
+import com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest
+import com.jallenix.feelingblessed.data.network.model.response.DataReviewDonation
+import com.jallenix.feelingblessed.data.network.model.response.ReviewDonationResponse
+import com.jallenix.feelingblessed.utils.DataState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
@@ -42,6 +50,29 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
     var cardNo = MutableLiveData("")
     var comment = MutableLiveData("")
     var updatedCoverFee = MutableLiveData("")
+
+    /** The last donation reviewed (updateCoverFee), which the Blessed Ten confirmation pays. */
+    val reviewDonation = MutableStateFlow<DataState<ReviewDonationResponse>>(DataState.Empty)
+    /** The answer to submitPaymentMethod. */
+    val paymentMethod = MutableStateFlow<DataState<JsonObject>>(DataState.Empty)
+    /** The user's Blessed Ten subscription loaded by submitAdjustQuantity, for its amounts to be adjusted. */
+    val adjustQuantity = MutableStateFlow<DataState<BlessedTenResponse>>(DataState.Empty)
+
+    /** Subscribes the reviewed donation, with the card chosen on the screen, to the Blessed Ten nights. */
+    fun submitPaymentMethod(donation: DataReviewDonation) {
+        viewModelScope.launch {
+            paymentMethod.value = DataState.Loading
+            paymentMethod.value = DataState.of(apiCall.subscribeBlessedTen(donation))
+        }
+    }
+
+    /** Loads the user's Blessed Ten campaign and subscription, whose amounts the next screen adjusts. */
+    fun submitAdjustQuantity(authKey: String) {
+        viewModelScope.launch {
+            adjustQuantity.value = DataState.Loading
+            adjustQuantity.value = DataState.of(apiCall.getBlessedTenDonations(BlessedTenRequest(authKey)))
+        }
+    }
 
     fun setMixPanelDetails(
         args: DonationObject,
@@ -516,6 +547,7 @@ class ReviewViewModel @Inject constructor(var apiCall: APIcalls) : ViewModel() {
                 if (response.isSuccess) {
                     updatedCoverFee.value =
                         (response.data as JsonObject).get("service_charges").asString
+                    reviewDonation.value = DataState.Success(ReviewDonationResponse(data = com.google.gson.Gson().fromJson(response.data, DataReviewDonation::class.java)))
                 }
             }
         })

@@ -63,6 +63,7 @@ class BlessedTenConfirmDonationFragment : BaseFragment() {
     override fun getScreenName(): String =
         "on Chips"
 
+    @get:JvmName("reviewViewModel")
     private val viewModel: ReviewViewModel by viewModels()
 
     /**

@@ -342,6 +342,14 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun addBlessedTenReminder(request: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.AddReminderRequest): ResponseResultStates =
         resultState(retrofitService.addBlessedTenReminder(request), com.jallenix.feelingblessed.data.network.model.blessed_ten.AddReminderResponse.AddReminderResponse::class.java)
 
+    /** The Blessed Ten campaign for the user (nights left, currencies, organizations, default card, their subscription), as a state. */
+    suspend fun getBlessedTenDonations(request: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest): ResponseResultStates =
+        resultState(retrofitService.getBlessedTenDonations(request), com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenResponse.BlessedTenResponse::class.java)
+
+    /** Subscribes the reviewed donation (organization, amount a night, card) to the Blessed Ten nights; the answer's data as a state. */
+    suspend fun subscribeBlessedTen(donation: com.jallenix.feelingblessed.data.network.model.response.DataReviewDonation): ResponseResultStates =
+        resultState(retrofitService.subscribeBlessedTen(donation), JsonObject::class.java)
+
     /** The user's referral code, invite texts and the friends who joined with it, as a state. */
     suspend fun getReferrals(authKey: String): ResponseResultStates =
         resultState(retrofitService.getReferrals(JsonObject().apply { addProperty("auth_key", authKey) }), com.jallenix.feelingblessed.data.network.model.referral.ReferralResponse::class.java)

@@ -193,6 +193,12 @@ interface APIsList {
     @POST("blessed_ten/add_reminder")
     fun addBlessedTenReminder(@Body body: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.AddReminderRequest): Call<JsonObject>
 
+    @POST("blessed_ten/donations")
+    fun getBlessedTenDonations(@Body body: com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest): Call<JsonObject>
+
+    @POST("blessed_ten/subscribe")
+    fun subscribeBlessedTen(@Body body: com.jallenix.feelingblessed.data.network.model.response.DataReviewDonation): Call<JsonObject>
+
     @POST("users/referrals")
     fun getReferrals(@Body body: JsonObject): Call<JsonObject>
 
