@@ -12,6 +12,7 @@ public class BlessedTenBinderMapper extends BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.layout_blessed_ten_confirm_donation) return new databinding.ConfirmDonationBinding(component, view);
+        if (layoutId == R.layout.fragment_ten_days_donations) return new FragmentTenDaysDonationsBinding(component, view);
         return null;
     }
 }

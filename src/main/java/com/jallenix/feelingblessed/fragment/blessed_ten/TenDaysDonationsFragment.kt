@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import te.CurrencyChipAdapter
 import te.SubscribedOrgListAdapter
 import uf.CharityClickableSpan
-import ve.BaseFragment
+import base.BaseFragment
 import wb.invisible
 import wb.orFalse
 import wb.orZero
