@@ -92,7 +92,11 @@ class LoadCharityData(private val fragment: TenDaysDonationsFragment, private va
     }
 }
 
-/** Loads the campaign when none is shown yet, then shows each answer: the campaign, and the subscribed organizations. */
+/**
+ * Loads the campaign when none is shown yet, then shows each answer: the campaign, and the
+ * subscribed organizations. This and the two collectors below follow a state flow, which never
+ * ends, so their completion is never resumed.
+ */
 class ObserveDonationsState(private val fragment: TenDaysDonationsFragment, private val completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -107,7 +111,6 @@ class ObserveDonationsState(private val fragment: TenDaysDonationsFragment, priv
                 fragment.blessedTenResponse?.data?.blessedTenSubscriptionData?.orgList.orEmpty()
             fragment.mBTSubscribedOrgListAdapter.notifyDataSetChanged()
         }
-        completion?.resume(Unit)
     }
 }
 
@@ -123,7 +126,6 @@ class ObserveErrorState(private val fragment: TenDaysDonationsFragment, private 
             }
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show()
         }
-        completion?.resume(Unit)
     }
 }
 
@@ -134,6 +136,5 @@ class ObserveFlow(private val fragment: TenDaysDonationsFragment, private val co
         fragment.currencyFormatter.collect { symbol ->
             withContext(Dispatchers.Main) { fragment.binding.btnCurrencyAmount.text = symbol + fragment.defaultAmount }
         }
-        completion?.resume(Unit)
     }
 }
