@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new databinding.DonationBinderMapper());
     addMapper(new bf.BinderMapper());
     addMapper(new bf.TenBinderMapper());
+    addMapper(new bf.BlessedTenBinderMapper());
     addMapper(new bf.ProfileBinderMapper());
     addMapper(new bf.SettingBinderMapper());
     addMapper(new databinding.PaymentBinderMapper());
