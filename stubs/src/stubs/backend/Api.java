@@ -151,6 +151,10 @@ final class Api {
                 "selected", r.userOrNull() == null ? List.of() : r.userOrNull().tags)));
         ROUTES.put("users/preferences/save", Api::savePreferences);
         ROUTES.put("organization/search", Api::searchOrgs);
+        ROUTES.put("organization/follow", r -> follow(r, false, true));
+        ROUTES.put("organization/unfollow", r -> follow(r, false, false));
+        ROUTES.put("fundraiser/follow", r -> follow(r, true, true));
+        ROUTES.put("fundraiser/unfollow", r -> follow(r, true, false));
     }
 
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
@@ -1241,11 +1245,28 @@ final class Api {
                 .filter(x -> types.isEmpty() || x.typeList().stream().anyMatch(t -> types.contains(t.toLowerCase(Locale.ROOT))))
                 .filter(x -> tags.isEmpty() || x.typeList().stream().anyMatch(t -> tags.contains(t.toLowerCase(Locale.ROOT))))
                 .collect(toList());
+        User u = r.userOrNull();
         List<JsonObject> drives = r.st.fundraisers.stream().filter(d -> d.active && orgs.stream().anyMatch(x -> x.id == d.orgId))
-                .map(d -> driveJson(r.st, d)).collect(toList());
+                .map(d -> add(driveJson(r.st, d), "is_followed", u != null && u.followedDrives.contains(d.id))).collect(toList());
         return ok(orgs.isEmpty() ? "No organization found" : "Organizations", o("total_records", orgs.size(),
-                "orgs", orgs.stream().map(x -> orgJson(r.st, x, r.userOrNull())).collect(toList()), "fundraiser", drives,
+                "orgs", orgs.stream().map(x -> add(orgJson(r.st, x, u), "is_followed", u != null && u.follows.contains(x.id))).collect(toList()), "fundraiser", drives,
                 "org_types", r.st.organizations.stream().flatMap(x -> x.typeList().stream()).distinct().collect(toList()),
                 "recent_donors", List.of()));
+    }
+
+    /**
+     * The user follows (on) or stops following the organization, or the fundraiser, whose id is
+     * org_id; the answer is its new state: org_id, is_followed and (organizations only) is_favorite.
+     */
+    static JsonObject follow(Req r, boolean fundraiser, boolean on) {
+        User u = r.user();
+        int id = r.i("org_id");
+        boolean known = fundraiser ? r.st.fundraisers.stream().anyMatch(d -> d.id == id) : r.st.org(id) != null;
+        if (!known) throw fail(400, fundraiser ? "Fundraiser not found" : "Organization not found", "No " + (fundraiser ? "fundraiser " : "organization ") + r.s("org_id"));
+        Set<Integer> followed = fundraiser ? u.followedDrives : u.follows;
+        if (on) followed.add(id);
+        else followed.remove(id);
+        return ok(on ? "You now follow it" : "You no longer follow it",
+                o("org_id", str(id), "is_followed", on, "is_favorite", !fundraiser && u.favorites.contains(id)));
     }
 }

@@ -31,6 +31,8 @@ public final class Backend {
         public boolean giftAid, corporateMatch, emailVerified;
         public int passwordResetRequests;
         public final Set<Integer> favorites = new LinkedHashSet<>();
+        /** The organizations and the fundraisers the user follows. */
+        public final Set<Integer> follows = new LinkedHashSet<>(), followedDrives = new LinkedHashSet<>();
         /** The tags the user follows. */
         public final List<String> tags = new ArrayList<>();
 

@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new bf.SettingBinderMapper());
     addMapper(new databinding.PaymentBinderMapper());
     addMapper(new databinding.ScreenBinderMapper());
+    addMapper(new databinding.SeeMoreBinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
     addMapper(new bf.DataBinderMapperImpl());

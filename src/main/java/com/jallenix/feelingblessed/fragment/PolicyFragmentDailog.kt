@@ -37,6 +37,7 @@ class PolicyFragmentDailog : BaseFragment() {
 
         accountViewModel.let {
             splashBinding.let {
+                it.accountVM = accountViewModel
             }
         }
 

@@ -366,6 +366,26 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
     }
 
     /**
+     * Where the account flow goes once the user has accepted the terms and privacy policy (the
+     * dashboard); null until then. A StateFlow, so accepting again sends nothing new.
+     */
+    val mainNav = MutableStateFlow<Int?>(null)
+
+    /** Loads the terms of use and privacy policy for the policy dialog, as loadTerms does for the terms screen. */
+    fun fetchPolicy() = loadTerms()
+
+    /**
+     * Records on this device that the user accepted the terms and privacy policy ("privacy_accepted")
+     * and, when given, how they log in ("loginby", as the login calls store it), then sends the
+     * account flow on to the dashboard through mainNav.
+     */
+    fun privacyAcceptedAndLoginClicked(loginBy: String) {
+        AppPreferences.updatePreference("privacy_accepted", true, AppController.getInstance())
+        if (loginBy.isNotEmpty()) AppPreferences.updatePreference("loginby", loginBy, AppController.getInstance())
+        mainNav.value = R.id.dashboardFragment
+    }
+
+    /**
      * Fetches organizations with the stored user's auth key and replaces the local copy; on
      * failure nothing is shown and the old data stays.
      */

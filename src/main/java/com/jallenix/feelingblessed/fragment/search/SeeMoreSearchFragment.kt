@@ -27,8 +27,8 @@ class SeeMoreSearchFragment : SearchBaseFragment() {
 
     lateinit var user: User
     lateinit var binding: FragmentSeeMoreSearchBinding
-    override val groupTitle = "on Details"
-    override val layoutResource: Int get() = R.layout.fragment_see_more_search
+    override fun getGroupTitle() = "on Details"
+    override fun getLayoutResource(): Int = R.layout.fragment_see_more_search
     override fun isToolbarVisible() = false
     override fun isBottomBarVisible() = false
     override fun menuResource() = R.menu.transparent

@@ -362,6 +362,22 @@ class APIcalls(private val application: Context, private val retrofitService: AP
     suspend fun searchRegistries(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
         resultState(retrofitService.searchGifts(HashMap(params)), com.jallenix.feelingblessed.data.network.model.search.searchreg.SearchRegisteryResponse::class.java)
 
+    /** The see-more screen's calls, as states (Success with the answer's data). */
+    suspend fun searchOrganisationsAt(url: String, params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.searchOrganisationsAt(url, HashMap(params)), JsonObject::class.java)
+
+    suspend fun creatorGifts(params: androidx.collection.ArrayMap<String, String>): ResponseResultStates =
+        resultState(retrofitService.creatorGifts(HashMap(params)), JsonObject::class.java)
+
+    /** Follows (follow true) or unfollows an organization, or a fundraiser when fundraiser is true. */
+    suspend fun follow(request: com.jallenix.feelingblessed.data.network.model.request.OrgRequest, fundraiser: Boolean, follow: Boolean): ResponseResultStates =
+        resultState(when {
+            fundraiser && follow -> retrofitService.followFundraiser(request)
+            fundraiser -> retrofitService.unfollowFundraiser(request)
+            follow -> retrofitService.followOrganisation(request)
+            else -> retrofitService.unfollowOrganisation(request)
+        }, JsonObject::class.java)
+
     /** One organization's details, as a state (Success with the Organization). */
     suspend fun getOrganizationDetails(info: GetOrgInfo): ResponseResultStates =
         when (val state = resultState(retrofitService.getOrganizationInfo(info), JsonObject::class.java)) {

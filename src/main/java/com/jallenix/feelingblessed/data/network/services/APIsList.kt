@@ -285,4 +285,25 @@ interface APIsList {
     /** Marks an organization a favorite of the user or not (auth_key, organization_id, favorite). */
     @POST("users/update_favorite_org")
     fun updateFavoriteNew(@Body body: Map<String, String?>): Call<JsonObject>
+
+    /** The see-more screen's search at the address it was given (apiLink), by organization/search's keys. */
+    @POST
+    fun searchOrganisationsAt(@retrofit2.http.Url url: String, @Body body: Map<String, String>): Call<JsonObject>
+
+    /** The registries the user created (auth_key), by the see-more screen's keys. */
+    @POST("creator/gifts/list/")
+    fun creatorGifts(@Body body: Map<String, String>): Call<JsonObject>
+
+    /** Follows or unfollows an organization or a fundraiser (org_id); the answer is its follow and favorite state. */
+    @POST("organization/follow")
+    fun followOrganisation(@Body body: com.jallenix.feelingblessed.data.network.model.request.OrgRequest): Call<JsonObject>
+
+    @POST("organization/unfollow")
+    fun unfollowOrganisation(@Body body: com.jallenix.feelingblessed.data.network.model.request.OrgRequest): Call<JsonObject>
+
+    @POST("fundraiser/follow")
+    fun followFundraiser(@Body body: com.jallenix.feelingblessed.data.network.model.request.OrgRequest): Call<JsonObject>
+
+    @POST("fundraiser/unfollow")
+    fun unfollowFundraiser(@Body body: com.jallenix.feelingblessed.data.network.model.request.OrgRequest): Call<JsonObject>
 }

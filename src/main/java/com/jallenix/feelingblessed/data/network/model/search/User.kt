@@ -1,3 +1,39 @@
 package com.jallenix.feelingblessed.data.network.model.search
 
-typealias User = com.jallenix.feelingblessed.data.network.model.response.User
+import android.os.Parcel
+import android.os.Parcelable
+import ld.b_2
+
+/**
+ * Someone or something the search screens show: the user a search answer carries (names and
+ * picture), or a row of the see-more list (an organization, fundraiser or registry by id and name),
+ * with whether the signed-in user follows it or holds it as a favorite (null when not told).
+ */
+data class User(
+    @b_2("id") val id: String? = null,
+    @b_2("name") val name: String? = null,
+    @b_2("first_name") val first_name: String? = null,
+    @b_2("last_name") val last_name: String? = null,
+    @b_2("image") val image: String? = null,
+    @b_2("is_followed_by_logged_in_user") var isFollowedByLoggedInUser: Boolean? = null,
+    @b_2("is_favourite_by_logged_in_user") var isFavouriteByLoggedInUser: Boolean? = null
+) : Parcelable {
+    /** Written in the order createFromParcel reads; the flags keep their null through writeValue. */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        listOf(id, name, first_name, last_name, image).forEach(parcel::writeString)
+        parcel.writeValue(isFollowedByLoggedInUser)
+        parcel.writeValue(isFavouriteByLoggedInUser)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<User> {
+        override fun createFromParcel(parcel: Parcel) = User(
+            parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+            parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
+            parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+        )
+
+        override fun newArray(size: Int): Array<User?> = arrayOfNulls(size)
+    }
+}
