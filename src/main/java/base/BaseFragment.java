@@ -23,7 +23,7 @@ import com.jallenix.feelingblessed.application.AppController;
 /**
  * Base of the screens of the other versions of the app. It inflates getLayoutRes() with data
  * binding and calls the hooks those screens override, under each of the names they use: first the
- * binding (initBinding), then the views (setupViews, initViews, bindViews, bindView, initView,
+ * binding (initBinding, bindView), then the views (setupViews, initViews, bindViews, initView,
  * onSetup, populateFields, setupLayout, onViewReady), then the observers (observeData,
  * setupObservers, observeFlows, observers) and onDataReady. It tracks getScreenName() (or
  * getAnalyticsName()), puts getMenuRes() (or menuResource()) in the options menu, hides the app bar
@@ -118,10 +118,10 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         AppController.getInstance().getMixPanel().track(getScreenName());
         initBinding();
+        bindView();
         setupViews();
         initViews();
         bindViews();
-        bindView();
         initView(view);
         onSetup();
         populateFields();
