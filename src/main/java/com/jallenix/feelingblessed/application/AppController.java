@@ -268,5 +268,14 @@ public class AppController extends Hilt_AppController {
         public ze.CardsProvider getCardsProvider() {
             return new ze.CardsStore(getDatabase().paymentMethodDao());
         }
+
+        /** The session of another context, by the names the search screens use. */
+        public AppComponent getSessionPrefs(Context context) {
+            return new AppComponent(context);
+        }
+
+        public SessionHelper.UserSession getUserSession() {
+            return getSession();
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.jallenix.feelingblessed.fragment.search
 
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.jallenix.feelingblessed.application.AppComponent
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.search.User
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,8 @@ import kotlinx.coroutines.Job
 /** Runs a collector of the search screen while the screen is at least started. */
 fun LifecycleCoroutineScope.e(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
 
-fun AppController.getAppComponent(): AppComponent = AppComponent(this)
+/** The app's component, which Kotlin can't reach through AppController's static getAppComponent. */
+fun AppController.getAppComponent(): AppController.AppComponent = getAppComponent(this)
 
 /** The signed-in user's names as the search toolbar shows them. */
 val User.firstName: String? get() = first_name
