@@ -263,4 +263,15 @@ public class ServerCallingMethods {
     getServerData(RestAPIUtil.getS3API(context).getExistingDonors(postObj), onMainThread(callBack), context);
   }
 
+  // Contact us (the contact-us forms of the other version).
+
+  /** A message to the team: name, email, phone, address, enquiry_type and comment. */
+  public static void sendContactDetails(Activity context, JsonObject postObj, ServerResponse<? super JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    getServerData(RestAPIUtil.getS3API(context).sendContactDetails(postObj), onMainThread(callBack), context);
+  }
+
 }
