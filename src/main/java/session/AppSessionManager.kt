@@ -30,6 +30,9 @@ class AppSessionManager private constructor() {
         loaderManager = null
     }
 
+    /** Takes the spinner away, by the name the older recurring edit screen uses (see hideLoader). */
+    fun cancel() = hideLoader()
+
     // Donation screens (Memoriam).
 
     /** Sets the session up before a screen reads it, by the name the Memoriam screen uses: the same as init. */

@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new databinding.PaymentBinderMapper());
     addMapper(new databinding.ScreenBinderMapper());
     addMapper(new databinding.SeeMoreBinderMapper());
+    addMapper(new databinding.EditRecurringBinderMapper());
     addMapper(new com.jallenix.feelingblessed.DataBinderMapperImpl());
     addMapper(new databinding.DataBinderMapperImpl());
     addMapper(new bf.DataBinderMapperImpl());

@@ -269,4 +269,21 @@ public class AppController extends Hilt_AppController {
             return new ze.CardsStore(getDatabase().paymentMethodDao());
         }
     }
+
+    /** Screen tracking, by the name the older recurring edit screen uses. */
+    public ScreenTracker getScreenTracker() {
+        return getTracker();
+    }
+
+    /** The cover fee (see coverFeeCalculations), for a platform cap that may be missing (no cap). */
+    public static double calculateServiceCharges(String amount, boolean isStripeNonProfit, boolean isZakat,
+                                                 String stripeCharges, Integer platformMaxCap, String platformPercent) {
+        return coverFeeCalculations(amount, isStripeNonProfit, isZakat, stripeCharges,
+                platformMaxCap == null ? 0 : platformMaxCap, platformPercent);
+    }
+
+    /** The login stored on the device: getUser() is the user logged in. */
+    public LoginPrefs.Stored getPreferenceManager(Context context) {
+        return new LoginPrefs().getInstance(context);
+    }
 }

@@ -18,6 +18,7 @@ class LoginPrefs {
 
     class StoredUser(private val id: String, private val authKey: String) {
         fun getId(): String = id
+        fun getUserId(): String = id
         fun getAuthKey(): String = authKey
     }
 }

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.w2_2;
 import androidx.databinding.DataBindingUtil;
@@ -29,8 +30,6 @@ import databinding.FragmentEditRecurringBinding;
 
 import f5.g_2;
 
-import g.c_2;
-
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,8 +40,8 @@ import java.util.Objects;
 
 import se.p_2;
 
-import util.AlertMessageDialog;
-import util.AppSessionManager;
+import dialog.MessageDialog;
+import session.AppSessionManager;
 
 import viewmodel.EditRecurringViewModel;
 
@@ -99,8 +98,8 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
         View view = binding.e;
 
 
-        c_2 actionBar = ((MainActivity) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).f();
+        ActionBar actionBar = ((MainActivity) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setOnClickListener(v -> requireActivity().onBackPressed());
 
@@ -152,7 +151,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
         int index = viewModel.getSelectedPosition(recurring.getRecurring());
         adapterView.setSelection(index);
         if (index == 0) {
-            new AlertMessageDialog(requireActivity(), getString(R.string.alert), getString(R.string.rec_deactivated));
+            new MessageDialog(requireActivity(), getString(R.string.alert), getString(R.string.rec_deactivated));
         }
 
         // Codes come from saveRecurring: 0 means end-now succeeded and the screen closes, 1 means
@@ -223,7 +222,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
 
                 // Either way, a save happens only when errorMsg is still empty.
                 if (!errorMsg.equals("")) {
-                    new AlertMessageDialog(requireActivity(), getString(R.string.alert), errorMsg);
+                    new MessageDialog(requireActivity(), getString(R.string.alert), errorMsg);
                 } else {
                     canAddStripeAccount = true;
                 }
@@ -246,7 +245,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
                 }
 
                 if (!errorMsg.equals("")) {
-                    new AlertMessageDialog(requireActivity(), getString(R.string.alert), errorMsg);
+                    new MessageDialog(requireActivity(), getString(R.string.alert), errorMsg);
                 } else {
                     canAddStripeAccount = true;
                 }

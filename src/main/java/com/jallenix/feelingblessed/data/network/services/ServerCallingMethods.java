@@ -263,4 +263,23 @@ public class ServerCallingMethods {
     getServerData(RestAPIUtil.getS3API(context).getExistingDonors(postObj), onMainThread(callBack), context);
   }
 
+
+  // Recurring donations (the older edit screen, fragment/recurring).
+
+  /** An answer as an error (null on success: the message the request failed with) and the answer's body. */
+  public interface ErrorOrResponse<T> {
+    void onResult(String error, T response);
+  }
+
+  /** Updates a recurring donation, or ends it when its is_deleted is "1"; the answer comes on the main thread. */
+  public static void editRecurrings(Activity context, com.jallenix.feelingblessed.data.network.model.response.Recurring recurring,
+                                    ErrorOrResponse<JsonObject> callBack) {
+    if (!NetworkChangeReceiver.isOnline(context)) {
+      Toast.makeText(context, "No network", Toast.LENGTH_SHORT).show();
+      return;
+    }
+    ServerResponse<JsonObject> answer = body -> callBack.onResult(body == null ? context.getString(R.string.something_went_wrong) : null, body);
+    getServerData(RestAPIUtil.getS3API(context).editRecurring(recurring), onMainThread(answer), context);
+  }
+
 }

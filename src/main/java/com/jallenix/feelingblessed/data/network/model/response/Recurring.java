@@ -107,6 +107,9 @@ public class Recurring implements Parcelable {
     @Expose
     @SerializedName("no_end_date_recurring")
     private Boolean noEndDateRecurring;
+    @Expose
+    @SerializedName("previous_amount")
+    private String previousAmount;
 
     /**
      * Read order must match writeToParcel field for field; any change on one side must be made on
@@ -432,6 +435,19 @@ public class Recurring implements Parcelable {
         this.android_app_version = android_app_version;
         this.noEndDateRecurring = noendDate;
 
+    }
+
+    /**
+     * The older edit screen's request: as above, with the amount before the edit (previousAmount)
+     * and no no-end-date flag.
+     */
+    public Recurring(String android_app_version, String authkey, String previousAmount, String recurringId, String orgId, String amount, String recurring, String purposeOfDonation, String endDate, String isdelete, String currency_rate, String service_charges, String name) {
+        this(android_app_version, authkey, recurringId, orgId, amount, recurring, purposeOfDonation, endDate, isdelete, currency_rate, service_charges, name, (Boolean) null);
+        this.previousAmount = previousAmount;
+    }
+
+    public String getPreviousAmount() {
+        return previousAmount;
     }
 
     @Override
