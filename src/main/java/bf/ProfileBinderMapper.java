@@ -2,41 +2,17 @@ package bf;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallenix.feelingblessed.R;
 
-import java.util.Collections;
-import java.util.List;
-
 /** Data binding's mapper for the layouts of the profile and preference screens: layout id to binding. */
-public class ProfileBinderMapper extends DataBinderMapper {
+public class ProfileBinderMapper extends BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.new_user_profile) return new NewUserProfileBinding(component, view);
         if (layoutId == R.layout.new_update_pref_layout) return new NewUpdatePrefLayoutBinding(component, view);
         return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
     }
 }

@@ -2,40 +2,18 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallenix.feelingblessed.R;
 
-import java.util.Collections;
-import java.util.List;
+import bf.BinderMapper;
 
 /** Data binding's mapper for the new contact-us screen: layout id to binding. */
-public class ContactBinderMapper extends DataBinderMapper {
+public class ContactBinderMapper extends BinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_new_contact_us) return new FragmentNewContactUsBinding(component, view);
         return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
     }
 }
