@@ -19,7 +19,7 @@ import java.time.Duration
 
 class DashboardTest : AppTest() {
     private val nav get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    private fun dash() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as DashboardFragment
+    private fun dash() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().first()
     private fun tabs() = dash().binding.viewPager.adapter!!.let { a -> (0 until a.count).map { a.getPageTitle(it).toString() } }
 
     /** The list of the open category tab. */

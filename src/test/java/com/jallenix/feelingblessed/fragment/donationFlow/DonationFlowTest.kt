@@ -25,7 +25,7 @@ abstract class DonationFlowTest : AppTest() {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> screen(): T = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.fragments.first() as T
+        .childFragmentManager.fragments.first { it !is com.jallenix.feelingblessed.dialogs.ProgressLoaderDialog } as T
 
     /** Logs in through the account screen; method is the donor's default payment method ("card", "bank" or none). */
     fun logIn(method: String?) {

@@ -34,5 +34,5 @@ abstract class DrawerTest : AppTest() {
         waitForDestination(destination)
     }
 
-    fun current(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+    fun current(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first { it !is com.jallenix.feelingblessed.dialogs.ProgressLoaderDialog }
 }
