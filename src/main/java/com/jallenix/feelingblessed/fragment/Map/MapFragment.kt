@@ -55,8 +55,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
     }
 
     override fun setupViews() {
-        // "userData" is optional; without it the header falls back to empty values where the code
-        // allows.
+        // "userData" is optional; without it the header's name is empty.
         arguments?.takeIf { it.containsKey("userData") }?.let {
             user = arguments?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -86,7 +85,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
             AppController.getInstance().database.organizationDao().getAllOrg()
         } as ArrayList<*>?
         val showName = buildString {
-            append(user?.first_name)
+            append(user?.first_name ?: "")
             append(" ")
             append(user?.last_name ?: "")
         }

@@ -143,6 +143,8 @@ class DashboardTest : AppTest() {
         dash().binding.iconMap.performClick()
         waitForDestination(R.id.nav_map)
         val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as MapFragment
+        // No user is handed to the map: its header names nobody (not "null").
+        assertEquals("", map.requireView().findViewById<android.widget.TextView>(R.id.user_name).text.toString().trim())
         waitFor("markers") { map.googleMap?.markers?.isNotEmpty() == true }
         val markers = map.googleMap!!.markers
         assertEquals(listOf("Clean Water Relief", "Bronx Shelter"), markers.map { it.title })
