@@ -53,7 +53,7 @@ class NavControllerDestinationListener (
                 else -> {
                     // Every other destination gets a back icon, a visible app bar and a locked
                     // drawer.
-                    it.setHomeAsUpIndicator(R.drawable.back_icon)
+                    it.setHomeAsUpIndicator(R.drawable.acct_btn_back)
 
                     binding.appBarId.appBar.show()
                     binding.appBarId.toolbar.show()
