@@ -65,7 +65,7 @@ class SettingsTest : AppTest() {
             streetAddress.setText("1 Main St"); city.setText("Albany"); state.setText("NY"); zipCode.setText("12207")
             btnSave.performClick()
         }
-        waitFor("the save") { s.lytAccount.txtChangesSaved.visibility == View.VISIBLE }
+        waitFor("the saved user") { storedUser().city == "Albany" }
         assertEquals("Albany", user.profile["city"])
         assertEquals("Rahman", storedUser().lastName)
     }
@@ -93,7 +93,7 @@ class SettingsTest : AppTest() {
             edtPhone.setText("5551234"); streetAddress.setText("1 Main St"); city.setText("Albany"); state.setText("NY"); zipCode.setText("12207")
             btnSave.performClick()
         }
-        waitFor("the save") { s.lytAccount.txtChangesSaved.visibility == View.VISIBLE }
+        waitFor("the saved picture") { !storedUser().image.isNullOrEmpty() }
         assertTrue(user.profile["image"]!!.isNotEmpty())
     }
 
