@@ -21,7 +21,9 @@ import stubs.backend.Backend.*;
 final class Api {
     private Api() {}
 
-    record Reply(int http, String type, String body) {}
+    record Reply(int http, String type, byte[] body) {
+        Reply(int http, String type, String text) { this(http, type, text.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
+    }
 
     record Req(Backend st, String method, String path, JsonObject p, Map<String, String> headers) {
         String s(String k) {
@@ -79,7 +81,7 @@ final class Api {
     private static final String[] DATE_FORMATS = {"yyyy-MM-dd", "yyyy/MM/dd", "MM-dd-yyyy", "MM/dd/yyyy", "M/d/yyyy",
             "MMM dd, yyyy", "MMM d, yyyy", "MMM dd yyyy", "MMMM dd, yyyy", "MMMM d, yyyy", "dd MMM yyyy", "dd-MM-yyyy"};
     private static final Map<String, String> BRANDS = Map.of("visa", "Visa", "mastercard", "MasterCard",
-            "amex", "American Express", "discover", "Discover");
+            "amex", "American Express", "discover", "Discover", "jcb", "JCB");
     private static final Map<String, String> TEST_LAST4 = Map.of("visa", "4242", "mastercard", "4444", "amex", "8431",
             "discover", "1117");
     private static final Map<String, Function<Req, JsonObject>> ROUTES = new HashMap<>();
@@ -162,9 +164,11 @@ final class Api {
     /** Paths resolve at the root; a base-URL prefix such as web/build3/ before them is skipped. */
     static Reply dispatch(Req r) {
         String path = r.path;
-        while (!ROUTES.containsKey(path) && !path.startsWith("receipts/") && path.contains("/")) path = path.substring(path.indexOf('/') + 1);
+        while (!ROUTES.containsKey(path) && !path.startsWith("receipts/") && !path.startsWith("uploads/") && path.contains("/"))
+            path = path.substring(path.indexOf('/') + 1);
         if (!path.equals(r.path)) r = new Req(r.st, r.method, path, r.p, r.headers);
         if (r.path.startsWith("receipts/")) return receipt(r);
+        if (r.path.startsWith("uploads/")) return uploaded(r);
         Function<Req, JsonObject> handler = ROUTES.get(r.path);
         if (handler == null) return new Reply(404, JSON, GSON.toJson(fail(404, "Not found", "No endpoint " + r.path).body));
         try {
@@ -496,7 +500,7 @@ final class Api {
         if (r.has("corporate_match")) u.corporateMatch = r.b("corporate_match");
         if (r.has("gift_aid")) u.giftAid = r.b("gift_aid");
         if (r.b("remove_image")) u.profile.put("image", "");
-        else if (!r.s("user_image").isBlank()) u.profile.put("image", r.s("user_image"));
+        else if (!r.s("user_image").isBlank()) u.profile.put("image", upload(r.st, "user-" + u.id, r.s("user_image")));
         return ok("Your profile has been updated", userJson(u));
     }
 
@@ -506,6 +510,35 @@ final class Api {
         r.st.cards.removeIf(c -> c.userId == u.id);
         r.st.intents.values().removeIf(pi -> pi.userId == u.id);
         return ok("Your account has been deleted", userJson(u));
+    }
+
+    /** Keeps a Base64 picture (JPEG, PNG or GIF) under a new name and answers the URL it is served at (uploads/NAME). */
+    static String upload(Backend st, String prefix, String base64) {
+        byte[] bytes;
+        try {
+            bytes = Base64.getMimeDecoder().decode(base64.replaceFirst("^data:[^,]*,", ""));
+        } catch (IllegalArgumentException e) {
+            throw fail(400, "The picture could not be read", "The image is not valid Base64");
+        }
+        String ext = imageType(bytes);
+        if (ext == null) throw fail(400, "Please upload a JPEG or PNG picture", "The image is not a JPEG, PNG or GIF");
+        String name = prefix + "-" + rand(10) + "." + ext;
+        st.uploads.put(name, bytes);
+        return base() + "uploads/" + name;
+    }
+
+    static String imageType(byte[] b) {
+        if (b.length > 3 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8 && (b[2] & 0xff) == 0xff) return "jpg";
+        if (b.length > 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "png";
+        if (b.length > 6 && b[0] == 'G' && b[1] == 'I' && b[2] == 'F') return "gif";
+        return null;
+    }
+
+    static Reply uploaded(Req r) {
+        byte[] bytes = r.st.uploads.get(r.path.substring("uploads/".length()));
+        if (bytes == null) return new Reply(404, "text/plain", "No upload " + r.path);
+        String ext = imageType(bytes);
+        return new Reply(200, "image/" + ("jpg".equals(ext) ? "jpeg" : ext), bytes);
     }
 
     static JsonObject verifyEmail(Req r) {
@@ -743,7 +776,8 @@ final class Api {
     }
 
     /**
-     * users/card/sdk: a Stripe token (Gson of com.stripe.android.model.Token, flat or with a "card" object) becomes a card.
+     * users/card/sdk: a Stripe token (Gson of com.stripe.android.model.Token, flat or with a "card" object) becomes a card
+     * with the brand, last 4, expiry and name the token carries; what it lacks stays empty.
      * users/card/create (old layer) sends the number instead; its answer is the card with the envelope keys beside it.
      */
     static JsonObject cardFromToken(Req r) {
@@ -756,12 +790,13 @@ final class Api {
         JsonObject card = r.obj("card");
         String[] tok = (token.startsWith("tok_") ? token.substring(4).toLowerCase(Locale.ROOT) : "").split("_"); // tok_<brand>[_<last4>]
         String kind = tok[0];
-        Card c = new Card("card_" + rand(14), "card", first(str(card, "brand"), r.s("brand"), BRANDS.getOrDefault(kind,
-                number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "American Express" : "Visa")),
+        String brand = first(str(card, "brand"), r.s("brand"), BRANDS.getOrDefault(kind,
+                number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "American Express" : "Visa"));
+        Card c = new Card("card_" + rand(14), "card", BRANDS.getOrDefault(brand.toLowerCase(Locale.ROOT), brand),
                 first(str(card, "last4"), r.s("last4"), number.isEmpty() ? "" : number.substring(number.length() - 4), tok.length > 1 ? tok[1] : "", TEST_LAST4.getOrDefault(kind, "4242")),
-                first(str(card, "name"), r.s("name"), u.fullName()),
-                first(str(card, "exp_month"), str(card, "expMonth"), r.s("exp_month"), "12"),
-                first(str(card, "exp_year"), str(card, "expYear"), r.s("exp_year"), str(Year.now().getValue() + 3)));
+                first(str(card, "name"), r.s("name")),
+                first(str(card, "exp_month"), str(card, "expMonth"), r.s("exp_month"), r.s("expMonth")),
+                first(str(card, "exp_year"), str(card, "expYear"), r.s("exp_year"), r.s("expYear")));
         c.isDefault = r.b("is_default");
         r.st.addCard(u, c);
         return number.isEmpty() ? ok("Your card has been added", cardJson(r.st, c)) : add(cardJson(r.st, c), "status", 200, "code", 200,
@@ -1062,9 +1097,10 @@ final class Api {
         User u = r.user();
         String name = r.s("org_name").trim();
         double amount = r.d("donation_amount");
-        LocalDate when = r.s("date").isBlank() ? LocalDate.now() : date(r.s("date"));
+        LocalDate when = date(r.s("date"));
         if (name.isEmpty()) throw fail(400, "Please enter the organization name", "org_name is required");
         if (!(amount > 0)) throw fail(400, "Please enter a valid amount", "donation_amount must be above 0");
+        if (r.s("date").isBlank()) throw fail(400, "Please select the date of the donation", "date is required");
         if (when == null) throw fail(400, "Please select a valid date", "Unreadable date " + r.s("date"));
         if (when.isAfter(LocalDate.now())) throw fail(400, "The date can't be in the future", "date " + when + " is ahead");
         Donation x = new Donation();
@@ -1099,8 +1135,9 @@ final class Api {
 
     static JsonObject countries(Req r) {
         User u = r.userOrNull();
-        return ok("Countries", o("countries", r.st.countries.stream().map(c -> o("code", c.code, "name", c.name, "d_code", c.dialCode))
-                        .collect(toList()), "constants", List.of(o("gift_aid_text", Backend.GIFT_AID_TEXT)),
+        List<JsonObject> byName = r.st.countries.stream().sorted(Comparator.comparing((Country c) -> c.name, String.CASE_INSENSITIVE_ORDER))
+                .map(c -> o("code", c.code, "name", c.name, "d_code", c.dialCode)).collect(toList()); // as the pickers list them
+        return ok("Countries", o("countries", byName, "constants", List.of(o("gift_aid_text", Backend.GIFT_AID_TEXT)),
                 "user_details", u == null ? null : userJson(u), "terms_text", r.st.termsText, "policy_text", r.st.policyText));
     }
 

@@ -152,6 +152,8 @@ public final class Backend {
     public final List<JsonObject> suggestions = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> installReferrals = new ArrayList<>();
+    /** Pictures users/update took, by file name; served at uploads/NAME. */
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** Blessed Ten reminders asked for: user id and type. */
     public final List<JsonObject> blessedTenReminders = new ArrayList<>();
     /** Blessed Ten subscriptions: user id, organization id, amount a night, card id, currency id. */
@@ -180,6 +182,7 @@ public final class Backend {
         Stream.of(countries, organizations, fundraisers, registries, users, cards, donations, contactMessages,
                 suggestions, reports, installReferrals, requests).forEach(List::clear);
         intents.clear();
+        uploads.clear();
         blessedTenReminders.clear();
         blessedTenSubscriptions.clear();
         usedTokens.clear();

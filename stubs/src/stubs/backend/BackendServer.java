@@ -88,8 +88,8 @@ public final class BackendServer {
                 STATE.requests.add(ex.getRequestMethod() + " " + path);
                 reply = Api.dispatch(new Api.Req(STATE, ex.getRequestMethod(), path, params, headers));
             }
-            byte[] out = reply.body().getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", reply.type() + "; charset=utf-8");
+            byte[] out = reply.body();
+            ex.getResponseHeaders().set("Content-Type", reply.type() + (reply.type().startsWith("image/") ? "" : "; charset=utf-8"));
             ex.sendResponseHeaders(reply.http(), out.length);
             ex.getResponseBody().write(out);
         } finally {

@@ -1,6 +1,6 @@
 // Stand-in for Stripe Android's Stripe client, which can't reach Stripe here. Card tokens are made
-// on the device; a confirmed payment fails (status RequiresPaymentMethod) unless a test sets
-// Stripe.paymentsSucceed.
+// on the device and carry the card's details; a confirmed payment fails (status
+// RequiresPaymentMethod) unless a test sets Stripe.paymentsSucceed.
 package com.stripe.android
 
 import android.app.Activity
@@ -24,21 +24,27 @@ class Stripe @JvmOverloads constructor(
     private val main = Handler(Looper.getMainLooper())
 
     fun createCardToken(card: Card, callback: ApiResultCallback<Token>) =
-        createToken(card.number, card.expMonth, callback)
+        createToken(card.number, card.expMonth, card.expYear, card.name, callback)
 
     fun createCardToken(cardParams: CardParams, callback: ApiResultCallback<Token>) =
-        createToken(cardParams.number, cardParams.expMonth, callback)
+        createToken(cardParams.number, cardParams.expMonth, cardParams.expYear, cardParams.name, callback)
 
-    private fun createToken(number: String?, expMonth: Int?, callback: ApiResultCallback<Token>) {
+    /** The token carries the card's brand, last 4, expiry (a two-digit year read as 20YY) and name. */
+    private fun createToken(number: String?, expMonth: Int?, expYear: Int?, name: String?, callback: ApiResultCallback<Token>) {
         val digits = number.orEmpty()
+        val year = expYear?.let { if (it in 0..99) 2000 + it else it }
         main.post {
             if (digits.length !in 12..19 || !digits.all(Char::isDigit)) {
                 callback.onError(IllegalArgumentException("Your card number is incorrect."))
             } else if (expMonth == null || expMonth !in 1..12) {
                 callback.onError(IllegalArgumentException("Your card's expiration month is invalid."))
+            } else if (year == null || year !in 2000..2099) {
+                callback.onError(IllegalArgumentException("Your card's expiration year is invalid."))
             } else {
-                val id = "tok_${brandOf(digits)}_${digits.takeLast(4)}"
-                callback.onSuccess(Token(id, "card", System.currentTimeMillis() / 1000, false))
+                val brand = brandOf(digits)
+                val id = "tok_${brand}_${digits.takeLast(4)}"
+                callback.onSuccess(Token(id, "card", System.currentTimeMillis() / 1000, false,
+                    brand, digits.takeLast(4), expMonth, year, name?.trim()?.ifEmpty { null }))
             }
         }
     }

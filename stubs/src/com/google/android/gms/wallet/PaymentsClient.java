@@ -1,5 +1,5 @@
 // Stand-in for Google Pay's PaymentsClient: ready only with a test-set card (Wallet.cardLast4);
-// payment data then carries a gateway token for that card.
+// payment data then carries a gateway token for that card, with its brand, last 4, expiry and name.
 package com.google.android.gms.wallet;
 
 import com.google.android.gms.common.api.ApiException;
@@ -31,7 +31,13 @@ public final class PaymentsClient {
                     .put("id", "tok_" + brand + "_" + Wallet.cardLast4)
                     .put("object", "token")
                     .put("type", "card")
-                    .put("livemode", environment == WalletConstants.ENVIRONMENT_PRODUCTION);
+                    .put("livemode", environment == WalletConstants.ENVIRONMENT_PRODUCTION)
+                    // the card, as a Stripe token made on the device carries it
+                    .put("brand", brand)
+                    .put("last4", Wallet.cardLast4)
+                    .putOpt("expMonth", Wallet.cardExpMonth)
+                    .putOpt("expYear", Wallet.cardExpYear)
+                    .putOpt("name", Wallet.cardName);
             JSONObject data = new JSONObject()
                     .put("apiVersion", 2)
                     .put("apiVersionMinor", 0)

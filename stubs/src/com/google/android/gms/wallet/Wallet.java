@@ -1,5 +1,5 @@
 // Stand-in for Google Pay's Wallet, which can't run here: Google Pay is not ready unless a test
-// sets the card it pays with (cardBrand, cardLast4).
+// sets the card it pays with (cardBrand, cardLast4, and its cardExpMonth, cardExpYear, cardName).
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
@@ -8,6 +8,9 @@ public final class Wallet {
     /** Only tests set these: the card Google Pay holds; with no card it is not ready. */
     public static String cardBrand;
     public static String cardLast4;
+    public static Integer cardExpMonth;
+    public static Integer cardExpYear;
+    public static String cardName;
 
     private Wallet() {
     }

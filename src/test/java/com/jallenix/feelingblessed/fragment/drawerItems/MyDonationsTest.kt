@@ -147,12 +147,14 @@ class MyDonationsTest : DrawerTest() {
         form.edtPurpose.setText("Ramadan")
         form.edtSelectDate.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
+        val day = today.minusDays(3)
+        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         form.btnOfflineDonation.performClick()
         waitForDestination(R.id.myDonationsFragment)
         waitFor("the offline row") { screen().donationCount.text == "2 donations" }
         assertTrue(names().contains("Local Mosque"))
-        assertTrue(st.donations.any { it.offline && it.amount == 60.0 })
+        assertTrue(st.donations.any { it.offline && it.amount == 60.0 && it.created == day })
     }
 }

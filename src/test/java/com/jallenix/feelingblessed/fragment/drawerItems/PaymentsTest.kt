@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.fragment.drawerItems
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.Wallet
@@ -43,14 +44,15 @@ class PaymentsTest : DrawerTest() {
         shadowOf(activity).receiveResult(started.intent, code ?: started.intent.getIntExtra(AutoResolveHelper.EXTRA_RESULT_CODE, 0), started.intent)
     }
 
-    private fun typeCard(number: String, date: String) = screen().lytAddCard.run {
-        name.setText("Amina Khan"); cardNumber.setText(number); expiry.setText(date); cvc.setText("123"); zipCode.setText("10001")
+    private fun typeCard(number: String, date: String, holder: String = "Amina Khan") = screen().lytAddCard.run {
+        name.setText(holder); cardNumber.setText(number); expiry.setText(date); cvc.setText("123"); zipCode.setText("10001")
         btnAddCard.performClick()
     }
 
     @After
     fun resetDevices() {
-        Wallet.cardBrand = null; Wallet.cardLast4 = null; Plaid.chosenAccounts = emptyList(); Stripe.paymentsSucceed = false
+        Wallet.cardBrand = null; Wallet.cardLast4 = null; Wallet.cardExpMonth = null; Wallet.cardExpYear = null; Wallet.cardName = null
+        Plaid.chosenAccounts = emptyList(); Stripe.paymentsSucceed = false
     }
 
     @Test
@@ -79,15 +81,17 @@ class PaymentsTest : DrawerTest() {
     }
 
     @Test
-    fun withNoMethodsTheEmptyScreenOpensTheCardFormAndTheTokenedCardIsListed() {
+    fun withNoMethodsTheEmptyScreenOpensTheCardFormAndTheTypedCardIsListed() {
         openPayments()
         assertEquals(View.GONE, screen().lytMethodsList.root.visibility)
         screen().lytNoPayment.btnAddCard.performClick()
         idle()
         assertEquals(View.VISIBLE, screen().lytAddCard.root.visibility)
-        typeCard("5555555555554444", "08/39")
+        typeCard("5555555555554444", "07/39", "Leyla Demir")
         waitFor("the new card") { rows().adapter?.itemCount == 1 }
         assertEquals(listOf("MasterCard 4444 default"), cards())
+        assertEquals("Leyla Demir 7/2039", st.cardsOf(user).single().run { "$name $expMonth/$expYear" })
+        assertEquals(listOf("Leyla Demir", "7/2039"), listOf(R.id.name, R.id.tv_date).map { (row(0, it) as TextView).text.toString() })
         assertEquals(View.GONE, screen().lytAddCard.root.visibility)
     }
 
@@ -127,7 +131,7 @@ class PaymentsTest : DrawerTest() {
     @Test
     fun googlePayWhenReadyAddsItsCard() {
         st.showGooglePay = true
-        Wallet.cardBrand = "Visa"; Wallet.cardLast4 = "4242"
+        Wallet.cardBrand = "Visa"; Wallet.cardLast4 = "4242"; Wallet.cardExpMonth = 9; Wallet.cardExpYear = 2031; Wallet.cardName = "Leyla Demir"
         openPayments()
         assertEquals("Google Pay is ready", ShadowToast.getTextOfLatestToast())
         screen().lytNoPayment.btnAddCard.performClick()
@@ -135,6 +139,7 @@ class PaymentsTest : DrawerTest() {
         answerStartedScreen()
         waitFor("the Google Pay card") { rows().adapter?.itemCount == 1 }
         assertEquals(listOf("Visa 4242 default"), cards())
+        assertEquals("Leyla Demir 9/2031", st.cardsOf(user).single().run { "$name $expMonth/$expYear" })
     }
 
     @Test

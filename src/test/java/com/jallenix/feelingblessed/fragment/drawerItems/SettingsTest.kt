@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -39,8 +41,8 @@ class SettingsTest : AppTest() {
     private fun screen(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     /** Logs in through the account screen, then taps the drawer item. */
-    private fun <B> open(item: Int, destination: Int = item): B {
-        user = BackendServer.state().addUser("amina@example.org", "Amina", "Khan").also { it.setPassword("secret1") }
+    private fun <B> open(item: Int, destination: Int = item, profile: Map<String, String> = emptyMap()): B {
+        user = BackendServer.state().addUser("amina@example.org", "Amina", "Khan").also { it.setPassword("secret1"); it.profile.putAll(profile) }
         launch()
         waitForDestination(R.id.accountFragment)
         with(((screen() as BaseFragment).getDataBinding() as FragmentAccountBinding).lytLogin) {
@@ -53,7 +55,16 @@ class SettingsTest : AppTest() {
         return (screen() as? BaseFragment)?.getDataBinding() as B
     }
 
-    private fun settings() = open<FragmentSettingsBinding>(R.id.nav_setting, R.id.settingsFragment)
+    private fun settings(profile: Map<String, String> = emptyMap()) = open<FragmentSettingsBinding>(R.id.nav_setting, R.id.settingsFragment, profile)
+
+    /** Leaves Settings for the dashboard and opens it again from the drawer. */
+    private fun reopenSettings(): FragmentSettingsBinding {
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.dashboardFragment)
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_setting, 0)
+        waitForDestination(R.id.settingsFragment)
+        return (screen() as BaseFragment).getDataBinding() as FragmentSettingsBinding
+    }
 
     private fun requests(path: String) = BackendServer.state().requests.count { it.contains(path) }
 
@@ -81,9 +92,9 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun aPickedPictureIsUploadedWithTheNextSave() {
-        val s = settings()
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    fun aPickedPictureIsUploadedShownAgainAndAUsUserStaysUs() {
+        val s = settings(mapOf("country" to "US", "country_code" to "US", "country_dial_code" to "+1"))
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uri = Uri.parse("content://media/external/images/1")
         shadowOf(activity.contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
         s.lytAccount.btnUpload.performClick()
@@ -95,6 +106,15 @@ class SettingsTest : AppTest() {
         }
         waitFor("the save") { s.lytAccount.txtChangesSaved.visibility == View.VISIBLE }
         assertTrue(user.profile["image"]!!.isNotEmpty())
+        waitFor("the picture's address on the device") { storedUser()?.image?.startsWith(BackendServer.url()) == true }
+        val again = reopenSettings().apply { tvAccount.performClick() }.lytAccount
+        waitFor("the picture from the server") { again.imgDisplay.drawable is BitmapDrawable }
+        val shown = (again.imgDisplay.drawable as BitmapDrawable).bitmap.run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }
+        assertTrue("the red picture uploaded", shown.any { Color.red(it) > 200 && Color.green(it) < 60 && Color.blue(it) < 60 })
+        assertEquals("United States(+1)", again.spinnerCountryCode.selectedItem)
+        again.city.setText("Buffalo"); again.btnSave.performClick()
+        waitFor("the second save") { storedUser()?.city == "Buffalo" }
+        assertEquals(listOf("US", "US"), listOf(user.profile["country_code"], user.profile["country"]))
     }
 
     @Test
