@@ -122,9 +122,9 @@ public final class Backend {
     public static final String[][] CURRENCIES = {
             {"1", "USD", "$", "US Dollar"}, {"2", "GBP", "£", "British Pound"},
             {"3", "EUR", "€", "Euro"}, {"4", "CAD", "C$", "Canadian Dollar"}};
-    /** value, title, days. */
+    /** value, title, days. The app takes the frequency titled "none" (any case) as a one-time donation. */
     public static final String[][] FREQUENCIES = {
-            {"none", "One time", "0"}, {"weekly", "Weekly", "7"}, {"monthly", "Monthly", "30"},
+            {"none", "None", "0"}, {"weekly", "Weekly", "7"}, {"monthly", "Monthly", "30"},
             {"quarterly", "Quarterly", "90"}, {"annually", "Annually", "365"}};
     /** id, gender, relation. */
     public static final String[][] RELATIONS = {
