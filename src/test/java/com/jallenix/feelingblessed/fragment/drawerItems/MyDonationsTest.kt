@@ -149,10 +149,29 @@ class MyDonationsTest : DrawerTest() {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         form.btnOfflineDonation.performClick()
         waitForDestination(R.id.myDonationsFragment)
         waitFor("the offline row") { screen().donationCount.text == "2 donations" }
         assertTrue(names().contains("Local Mosque"))
         assertTrue(st.donations.any { it.offline && it.amount == 60.0 })
+    }
+
+    @Test
+    fun anOfflineDonationWithoutADateIsNotSent() {
+        logIn()
+        donation("Clean Water Relief", today)
+        openHistory(1)
+        screen().btnOffineDonation.performClick()
+        waitForDestination(R.id.offlineDonationsFragment)
+        val form = (current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding
+        form.edtOrgName.setText("Local Mosque")
+        form.edtDonationAmount.setText("60")
+        form.edtPurpose.setText("Ramadan")
+        form.btnOfflineDonation.performClick()
+        assertEquals("Select donation date", form.errorMessage.text.toString())
+        Thread.sleep(200); idle()
+        assertEquals(R.id.offlineDonationsFragment, destination())
+        assertTrue(st.requests.none { it.endsWith("offline-donation/create") })
     }
 }
