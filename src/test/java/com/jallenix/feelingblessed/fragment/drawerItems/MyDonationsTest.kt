@@ -157,4 +157,22 @@ class MyDonationsTest : DrawerTest() {
         assertTrue(names().contains("Local Mosque"))
         assertTrue(st.donations.any { it.offline && it.amount == 60.0 && it.created == day })
     }
+
+    @Test
+    fun anOfflineDonationWithoutADateIsNotSent() {
+        logIn()
+        donation("Clean Water Relief", today)
+        openHistory(1)
+        screen().btnOffineDonation.performClick()
+        waitForDestination(R.id.offlineDonationsFragment)
+        val form = (current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding
+        form.edtOrgName.setText("Local Mosque")
+        form.edtDonationAmount.setText("60")
+        form.edtPurpose.setText("Ramadan")
+        form.btnOfflineDonation.performClick()
+        assertEquals("Select donation date", form.errorMessage.text.toString())
+        Thread.sleep(200); idle()
+        assertEquals(R.id.offlineDonationsFragment, destination())
+        assertTrue(st.requests.none { it.endsWith("offline-donation/create") })
+    }
 }
