@@ -134,17 +134,23 @@ class MyDonationsTest : DrawerTest() {
         assertEquals("tax@example.org", st.reports[0].get("email").asString)
     }
 
-    @Test
-    fun anOfflineDonationIsRecordedAndListed() {
+    /** Opens the offline form from the history and fills all but the date. */
+    private fun offlineForm(): FragmentOfflineDonationsBinding {
         logIn()
         donation("Clean Water Relief", today)
         openHistory(1)
         screen().btnOffineDonation.performClick()
         waitForDestination(R.id.offlineDonationsFragment)
-        val form = (current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding
-        form.edtOrgName.setText("Local Mosque")
-        form.edtDonationAmount.setText("60")
-        form.edtPurpose.setText("Ramadan")
+        return ((current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding).apply {
+            edtOrgName.setText("Local Mosque")
+            edtDonationAmount.setText("60")
+            edtPurpose.setText("Ramadan")
+        }
+    }
+
+    @Test
+    fun anOfflineDonationIsRecordedAndListed() {
+        val form = offlineForm()
         form.edtSelectDate.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val day = today.minusDays(3)
@@ -160,15 +166,7 @@ class MyDonationsTest : DrawerTest() {
 
     @Test
     fun anOfflineDonationWithoutADateIsNotSent() {
-        logIn()
-        donation("Clean Water Relief", today)
-        openHistory(1)
-        screen().btnOffineDonation.performClick()
-        waitForDestination(R.id.offlineDonationsFragment)
-        val form = (current() as OfflineDonationsFragment).getDataBinding() as FragmentOfflineDonationsBinding
-        form.edtOrgName.setText("Local Mosque")
-        form.edtDonationAmount.setText("60")
-        form.edtPurpose.setText("Ramadan")
+        val form = offlineForm()
         form.btnOfflineDonation.performClick()
         assertEquals("Select donation date", form.errorMessage.text.toString())
         Thread.sleep(200); idle()
