@@ -111,7 +111,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
-        viewDataBinding.setLifecycleOwner(this);
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         return viewDataBinding.getRoot();
     }
 
@@ -142,7 +142,10 @@ public abstract class BaseFragment extends Fragment {
         if (getActivity() instanceof AppCompatActivity) {
             AppCompatActivity activity = (AppCompatActivity) getActivity();
             ActionBar bar = activity.getSupportActionBar();
-            if (bar != null && !(hasToolbar() && isToolbarVisible() && shouldShowToolbar() && !isToolbarHidden())) bar.hide();
+            if (bar != null) {
+                if (hasToolbar() && isToolbarVisible() && shouldShowToolbar() && !isToolbarHidden()) bar.show();
+                else bar.hide();
+            }
             if (!getTitle().isEmpty()) activity.setTitle(getTitle());
             if (isFullScreen() || isFullscreen()) activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
