@@ -49,7 +49,7 @@ class ActiveFundraiserAdapter(                            // List Adapter which 
 
         if (holder is TopViewActiveFund) {
             // The header shows the first fundraiser, which also appears again as row 1.
-            holder.bind(fundraiserList[0])
+            fundraiserList.firstOrNull()?.let { holder.bind(it) }
         }
         if (holder is ActiveFund) {
           // Rows shift by one for the header: position 3 shows fundraiserList[2].
