@@ -205,7 +205,7 @@ class DashboardPagerAdapter(
                 // A pinned entry is placed only when its index lies inside the list; a larger
                 // index leaves it at its sorted position.
                 if(i == comingSoonList[p].listIndex.toString().toInt()){
-                    for(k in 0 until organizationList.size-1){
+                    for(k in organizationList.size-1 downTo 0){
                         if(organizationList[k].id == comingSoonList[p].id)
                             organizationList.remove(organizationList[k])
                     }
