@@ -58,10 +58,9 @@ class MyDonationsAdapter(val fragment: MyDonationsFragment, var donationsList: L
             }
 
             view.root.setOnClickListener {
-                // The expanded flag lives in the fragment's view model, so every row reads and
-                // flips the same value, and its value must already be set before the first tap or
-                // the !! throws.
-                fragment.viewModel.showItems.value = !fragment.viewModel.showItems.value!!
+                // The expanded flag lives in the fragment's view model; each tap sets it from this
+                // row's own group visibility, so every row toggles on its own state.
+                fragment.viewModel.showItems.value = view.group.visibility != View.VISIBLE
                 // The group's visibility is set first because the button and card-info checks
                 // below read it rather than the flag.
                 view.group.visibility = if (fragment.viewModel.showItems.value!!)
@@ -94,7 +93,7 @@ class MyDonationsAdapter(val fragment: MyDonationsFragment, var donationsList: L
 
             // The arrow repeats the root's toggle, so either tap gives the same result.
             view.arrow.setOnClickListener {
-                fragment.viewModel.showItems.value = !fragment.viewModel.showItems.value!!
+                fragment.viewModel.showItems.value = view.group.visibility != View.VISIBLE
                 view.group.visibility = if (fragment.viewModel.showItems.value!!)
                     View.VISIBLE
                 else
