@@ -71,10 +71,9 @@ class MyRegistryAdapter(
 
             // Toggles the expanded action row of the item
             binding.root.setOnClickListener {
-                // The expanded flag lives in the fragment's view model, so every row reads and
-                // flips the same value. It must already hold a value, or the non-null assertion
-                // throws on the first tap.
-                fragment.viewmodel.showItems.value = !fragment.viewmodel.showItems.value!!
+                // The new expanded state comes from this row's own group visibility and is then
+                // stored in the fragment's view model, which the lines below read.
+                fragment.viewmodel.showItems.value = binding.group.visibility != View.VISIBLE
                 binding.group.visibility =
                     if (fragment.viewmodel.showItems.value!!) View.VISIBLE else View.GONE
                 binding.btnToggle.setImageResource(if (fragment.viewmodel.showItems.value!!) R.drawable.ic_up_arrow_circle_bg else R.drawable.down_arrow_circle_bg)
