@@ -83,7 +83,7 @@ class RecurringsAdapter(val fragment: RecurringFragment, val recurringList: List
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_recurring_donation,
-            null,
+            parent,
             false
         ) as ItemRecurringDonationBinding
         return ItemRecurringViewHolder(binding)
