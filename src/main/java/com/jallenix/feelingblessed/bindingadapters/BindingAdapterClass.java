@@ -200,7 +200,7 @@ public class BindingAdapterClass {
   public static void navigateTo(TextView cView, String slug) {
     Bundle bundle = new Bundle();
     bundle.putString(cView.getContext().getString(R.string.slug_url), slug);
-    Navigation.findNavController(cView.getRootView()).navigate(R.id.action_giftDetailFragment_to_giftDonationFragment, bundle);
+    Navigation.findNavController(cView).navigate(R.id.action_giftDetailFragment_to_giftDonationFragment, bundle);
   }
 
   //sets the text, cut to 24 chars plus "..." when longer than 25
