@@ -60,7 +60,7 @@ class BindingAdapters {
         fun changeColorToBlue(txtView: TextView, raa0: String) {
             val split = txtView.text.split(" ")
             val subString =
-                txtView.text.substring(0, txtView.text.indexOf(" "))
+                txtView.text.toString().substringBefore(" ")
             txtView.changeSubStringColor(subString, R.color.txt_clr_blue)
         }
 
