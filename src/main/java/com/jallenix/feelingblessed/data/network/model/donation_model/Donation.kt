@@ -103,7 +103,7 @@ data class Donation(
     // Reads fields in exactly the order writeToParcel writes them. Parcel has no field names, so
     // adding, removing or reordering a field on one side only shifts every later read and corrupts
     // or crashes unparcelling. The !! assertions hold because writeToParcel only writes the
-    // non-null values of this class.
+    // non-null values of this class; a null Any-typed value stands for the bare Any default.
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
@@ -122,11 +122,11 @@ data class Donation(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readValue(Donation::class.java.classLoader)!!,
-        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readValue(Donation::class.java.classLoader) ?: Any(),
+        parcel.readValue(Donation::class.java.classLoader) ?: Any(),
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readValue(Donation::class.java.classLoader) ?: Any(),
         parcel.readString()!!,
         parcel.readInt() != 0,
         parcel.readString()!!,
@@ -141,7 +141,7 @@ data class Donation(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readValue(Donation::class.java.classLoader)!!,
+        parcel.readValue(Donation::class.java.classLoader) ?: Any(),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -172,13 +172,14 @@ data class Donation(
         parcel.writeString(don_year)
         parcel.writeString(dr_id)
         parcel.writeString(dr_name)
-        // Any-typed fields go through writeValue, which tags the value with its type. The value
-        // must be one Parcel.writeValue can marshal, or writing throws.
-        parcel.writeValue(drive_title)
-        parcel.writeValue(drive_type)
+        // Any-typed fields go through writeValue, which tags the value with its type. A bare Any
+        // default is written as null; any other value must be one Parcel.writeValue can marshal,
+        // or writing throws.
+        parcel.writeValue(drive_title.takeIf { it.javaClass != Any::class.java })
+        parcel.writeValue(drive_type.takeIf { it.javaClass != Any::class.java })
         parcel.writeString(ein)
         parcel.writeString(end_date)
-        parcel.writeValue(gender)
+        parcel.writeValue(gender.takeIf { it.javaClass != Any::class.java })
         parcel.writeString(id)
         // Parcel has no plain boolean writer used here, so true is stored as 1 and false as 0. The
         // reader treats any non-zero int as true.
@@ -195,7 +196,7 @@ data class Donation(
         parcel.writeString(platform_fee_percent)
         parcel.writeString(purpose_of_donation)
         parcel.writeString(recurring)
-        parcel.writeValue(relation)
+        parcel.writeValue(relation.takeIf { it.javaClass != Any::class.java })
         parcel.writeString(service_charges)
         parcel.writeString(service_charges_in_donation_currency)
         parcel.writeString(start_date)
