@@ -12,9 +12,9 @@ import java.util.List;
 
 public class DriveList implements Parcelable {
     /**
-     * The nine private fields from here through orgWebsiteUrl, and bgImage, are neither written by
-     * writeToParcel nor read by the Parcel constructor. A copy rebuilt from a Parcel has all of
-     * them null.
+     * The nine private fields from here through orgWebsiteUrl are parceled after webViewUrl.
+     * bgImage is neither written by writeToParcel nor read by the Parcel constructor. A copy
+     * rebuilt from a Parcel has it null.
      */
     @Expose
     @SerializedName("share_link")
@@ -640,6 +640,15 @@ public class DriveList implements Parcelable {
         }
         readMoreHtml = in.readString();
         webViewUrl = in.readString();
+        shareLink = in.readString();
+        orgDescription = in.readString();
+        orgState = in.readString();
+        orgRegion = in.readString();
+        orgCity = in.readString();
+        totalPercent = in.readString();
+        totalAmountRaisedWcs = in.readString();
+        targetAmountWcs = in.readString();
+        orgWebsiteUrl = in.readString();
     }
 
     /**
@@ -817,6 +826,15 @@ public class DriveList implements Parcelable {
         }
         dest.writeString(readMoreHtml);
         dest.writeString(webViewUrl);
+        dest.writeString(shareLink);
+        dest.writeString(orgDescription);
+        dest.writeString(orgState);
+        dest.writeString(orgRegion);
+        dest.writeString(orgCity);
+        dest.writeString(totalPercent);
+        dest.writeString(totalAmountRaisedWcs);
+        dest.writeString(targetAmountWcs);
+        dest.writeString(orgWebsiteUrl);
     }
 
     /**
