@@ -71,6 +71,7 @@ public class PaymentMethods implements Parcelable {
         this.length = ((Integer) in.readValue(Integer.class.getClassLoader()));
         this.records = ((Integer) in.readValue(Integer.class.getClassLoader()));
         this.emailVerified = ((String) in.readValue(String.class.getClassLoader()));
+        this.data = in.readArrayList(PaymentMethodModel.class.getClassLoader());
     }
 
     public Integer getOK() {
