@@ -158,6 +158,9 @@ public class Recurring implements Parcelable {
         android_app_version = in.readString();
         auth_key = in.readString();
         service_charges = in.readString();
+        noEndDateRecurring = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        previousAmount = in.readString();
+        recurringFrequencies3 = toMultiOrderModel(in.readString());
     }
 
     public String getStartDate() {
@@ -566,5 +569,8 @@ public class Recurring implements Parcelable {
         dest.writeString(android_app_version);
         dest.writeString(auth_key);
         dest.writeString(service_charges);
+        dest.writeValue(noEndDateRecurring);
+        dest.writeString(previousAmount);
+        dest.writeString(fromMultiOrderModel(recurringFrequencies3));
     }
 }
