@@ -233,7 +233,7 @@ public class RecurringsItem implements Parcelable {
 				recurringsItem.setName(entry.get("name").getAsString());
 				recurringsItem.setEndDate(entry.get("end_date").getAsString());
 				recurringsItem.setRecurring(entry.get("recurring").getAsString());
-				recurringsItem.setAmount(entry.get("amount").getAsInt());
+				recurringsItem.setAmount(entry.get("amount").getAsFloat());
 				recurringsItem.setCurrencySymbol(entry.get("currency_symbol").getAsString());
 				recurringsItem.setCurrencyShortCode(entry.get("currency_short_code").getAsString());
 				recurringsItem.setAmountInDonationCurrency(entry.get("amount_in_donation_currency").getAsString());
