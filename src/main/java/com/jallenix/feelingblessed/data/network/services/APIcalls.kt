@@ -876,7 +876,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
                 if (message is JsonPrimitive) {
                     messageTemp = message.asString
                 } else {
-                    if (message is JsonArray) {
+                    if (message is JsonArray && message[0].isJsonObject) {
                         val jsonArray = message.asJsonArray
                         val jsonObject = jsonArray[0].asJsonObject
                         message = jsonObject
