@@ -652,7 +652,7 @@ public final class CountriesDao_FeelingBlessedDatabase_Impl implements Countries
 
   @Override
   public String extractCountry(final String countryCode) {
-    final String _sql = "select * from countries where code = ?";
+    final String _sql = "select name from countries where code = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (countryCode == null) {
