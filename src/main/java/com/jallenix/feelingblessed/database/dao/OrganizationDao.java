@@ -62,7 +62,7 @@ public interface OrganizationDao {
     List<Organization> searchOrganizations(String searchQuery,String availableOnly);
 
     //Get
-    @Query("SELECT * FROM organization where is501c3=1")
+    @Query("SELECT * FROM organization where is501c3=:is501c3")
     List<Organization> getOrgByTabName(String is501c3);
 
     @Query("SELECT * FROM organization")
@@ -80,17 +80,17 @@ public interface OrganizationDao {
 
 
     //Search from Table
-    @Query("Select name from organization where fav = 1 and id or name LIKE '%' || :searchQuery|| '%'")
+    @Query("Select name from organization where favorite = 1 and id = :searchQuery")
     String getFavOrgById(int searchQuery);
 
-    @Query("Select name from organization where fav = 0 and id or name LIKE '%' || :searchQuery|| '%'")
+    @Query("Select name from organization where favorite = 0 and id = :searchQuery")
     String getNonProfitOrgById(int searchQuery);
 
     @Query("Select name from organization where id = :searchQuery or name LIKE '%' || :searchQuery|| '%'")
     String getOrgNameById(int searchQuery);
 
 
-    @Query("SELECT * FROM organization WHERE is501c3 = :availableOnly and name LIKE '%' || :searchQuery|| '%'")
+    @Query("SELECT * FROM organization WHERE name LIKE '%' || :searchQuery|| '%'")
     List<Organization> searchOrganizations(String searchQuery);
 
     /**
@@ -158,7 +158,7 @@ public interface OrganizationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void updatePreferences(AppPreferences preferences);
 
-    @Query("DELETE FROM AppPreferences where :deletePreference")
+    @Query("DELETE FROM AppPreferences where type = :deletePreference")
     void deletePreference(String updatePreference,String deletePreference );
 
     /**
