@@ -939,7 +939,7 @@ public class OrganizationDao_FeelingBlessedDatabase_Impl implements Organization
     this.__preparedStmtOfDeletePreference = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM AppPreferences where ?";
+        final String _query = "DELETE FROM AppPreferences where type = ?";
         return _query;
       }
     };
@@ -2093,8 +2093,14 @@ public class OrganizationDao_FeelingBlessedDatabase_Impl implements Organization
 
   @Override
   public List<Organization> getOrgByTabName(final String is501c3) {
-    final String _sql = "SELECT * FROM organization where is501c3=1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM organization where is501c3=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (is501c3 == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, is501c3);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -3625,7 +3631,7 @@ public class OrganizationDao_FeelingBlessedDatabase_Impl implements Organization
 
   @Override
   public String getFavOrgById(final int searchQuery) {
-    final String _sql = "Select name from organization where fav = 1 and id or name LIKE '%' || ?|| '%'";
+    final String _sql = "Select name from organization where favorite = 1 and id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, searchQuery);
@@ -3651,7 +3657,7 @@ public class OrganizationDao_FeelingBlessedDatabase_Impl implements Organization
 
   @Override
   public String getNonProfitOrgById(final int searchQuery) {
-    final String _sql = "Select name from organization where fav = 0 and id or name LIKE '%' || ?|| '%'";
+    final String _sql = "Select name from organization where favorite = 0 and id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, searchQuery);
@@ -3705,11 +3711,9 @@ public class OrganizationDao_FeelingBlessedDatabase_Impl implements Organization
 
   @Override
   public List<Organization> searchOrganizations(final String searchQuery) {
-    final String _sql = "SELECT * FROM organization WHERE is501c3 = ? and name LIKE '%' || ?|| '%'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM organization WHERE name LIKE '%' || ?|| '%'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindNull(_argIndex);
-    _argIndex = 2;
     if (searchQuery == null) {
       _statement.bindNull(_argIndex);
     } else {
