@@ -269,7 +269,7 @@ public final class UserDao_Impl implements UserDao {
     this.__preparedStmtOfDeleteUserTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM user_table";
+        final String _query = "DELETE FROM user";
         return _query;
       }
     };
@@ -277,7 +277,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public UserModel getUserModel() {
-    final String _sql = "SELECT * FROM user_table";
+    final String _sql = "SELECT * FROM user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -423,7 +423,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getAuthKey() {
-    final String _sql = "select login_key from user_table";
+    final String _sql = "select authKey from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -447,7 +447,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getUserEmail() {
-    final String _sql = "select username from user_table";
+    final String _sql = "select email from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -471,7 +471,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getUserFName() {
-    final String _sql = "select  user_fname from user_table";
+    final String _sql = "select  firstName from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -495,7 +495,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getUserPhoneNumber() {
-    final String _sql = "select  phone from user_table";
+    final String _sql = "select  phoneNo from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -519,7 +519,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getUserAddress() {
-    final String _sql = "select  address from user_table";
+    final String _sql = "select  address from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -543,7 +543,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String isEmailVerified() {
-    final String _sql = "select  is_varified from user_table where is_varified = 1";
+    final String _sql = "select  emailVerified from user where emailVerified = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -591,7 +591,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public String getUserLName() {
-    final String _sql = "select  user_lname from user_table";
+    final String _sql = "select  lastName from user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
