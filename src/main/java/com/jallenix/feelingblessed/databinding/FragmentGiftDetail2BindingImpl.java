@@ -298,7 +298,11 @@ public class FragmentGiftDetail2BindingImpl extends FragmentGiftDetail2Binding  
                 // read data.progress + "%"
                 dataProgressPercent = dataProgress + "%";
                 // read Integer.parseInt(data.progress)
-                dataProgressInteger = java.lang.Integer.parseInt(dataProgress);
+                try {
+                    dataProgressInteger = java.lang.Integer.parseInt(dataProgress);
+                } catch (java.lang.NumberFormatException e) {
+                    dataProgressInteger = 0;
+                }
                 // read String.valueOf(data.supportNo)
                 dataSupportNoJavaLangString = java.lang.String.valueOf(dataSupportNo);
 
