@@ -454,10 +454,13 @@ public class MyDonationsFragment extends Fragment implements d_2, AdapterView.On
     public void onResume()
     {
         super.onResume();
-        // Only these three flags are cleared here. The gift and trending flags keep their values.
-        zakatFilter = recurringFilter = sadqaeJariaFilter = isFiltering = false;
+        // Only these three flags are read back from their switches here. The gift and trending flags keep their values.
+        isFiltering = false;
+        zakatFilter = zakatSwitch.isChecked();
+        recurringFilter = recurringSwitch.isChecked();
+        sadqaeJariaFilter = sadqaeJariaSwitch.isChecked();
         // 25 is the code for no active switch, matching the mapping in onCheckedChanged.
-        filterMode = 25;
+        if (!zakatFilter && !recurringFilter && !sadqaeJariaFilter && !giftFilter && !trendingFilter) {filterMode = 25;}
     }
 
     public static void applySearch(MyDonationsFragment fragment,String query)
