@@ -131,9 +131,10 @@ class OneTimeDonationsFragment : BaseDonationFragment(1) {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Empty or blank input becomes "0" so the float parse in updateFeesLabel does
-                    // not fail on an empty field.
-                    donationAmount = s.toString().trim().ifEmpty { "0" }
+                    // A comma decimal separator becomes a dot, and empty, blank or unparsable input
+                    // becomes "0", so the float parse in updateFeesLabel does not fail.
+                    donationAmount = s.toString().trim().ifEmpty { "0" }.replace(',', '.')
+                        .takeIf { it.toFloatOrNull() != null } ?: "0"
                     updateFeesLabel()
                 }
             })
