@@ -125,7 +125,7 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
         connectResult.observe(this, new AccountObserver(this,2));
         // Gson's LinkedTreeMap keeps the JSON key order, so countryCodes[0] is the first country
         // in the "plaid_countries_list" argument.
-        countryCodes = (String[]) new ArrayList<>(plaidCountries.keySet()).toArray(new String[0]);
+        countryCodes = plaidCountries == null ? new String[0] : (String[]) new ArrayList<>(plaidCountries.keySet()).toArray(new String[0]);
     }
     public void fetchCards()
     {
@@ -140,7 +140,10 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
     }
 
     public void requestPlaidToken() {
-        // Always uses the first country code, so countryCodes must hold at least one entry.
+        // Always uses the first country code. With no country codes, no token is requested.
+        if (countryCodes == null || countryCodes.length == 0) {
+            return;
+        }
         PlaidTokenModel model = new PlaidTokenModel(((UserSession) database.getSession()).getAuthKey(), "android", "production", countryCodes[0]);
         // The one-element array gives TokenCallback a slot it can write into. It shadows the
         // publicToken field, which this method leaves unchanged.
