@@ -218,6 +218,10 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
             binding.cardsList.cardsContainer.setVisibility(View.GONE);
             binding.cardsSection.setVisibility(View.GONE);
         } else {
+            if (binding.noCardsView.getVisibility() == View.VISIBLE) {
+                setCardListVisibility(false);
+            }
+            binding.addNewCard.setVisibility(View.VISIBLE);
             cardAdapter.setCards(moveDefaultCardFirst(cards));
         }
     }
@@ -395,7 +399,7 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
             oldCardView = getArguments().getBoolean("android_card_old_view");
         }
         // showGooglePay is boxed and is set only from the arguments.
-        if (showGooglePay) {
+        if (Boolean.TRUE.equals(showGooglePay)) {
             IsReadyToPayRequest readyToPayRequest = null;
             try {
                 readyToPayRequest = buildGooglePayRequest();
