@@ -613,7 +613,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             otpVerify =arguments?.getString("isOtpVerify")?:""
             paymentFlow =arguments?.getString(getString(R.string.sender)) ?:""
             fromScreen =arguments?.getString("fromScreen")?:""
-            oldCardView =arguments?.getBoolean("android_card_old_view")?:true
+            oldCardView =arguments?.getBoolean("android_card_old_view", true)?:true
         }
         val myViewModel = ViewModelProviders.of(this, GiftReviewViewModelFactory(this, 2)).get(CardViewModel::class.java)
         stripe = context?.let { AppController.getStripe(it, null) }
