@@ -151,8 +151,8 @@ public class PaymentFragment extends Fragment {
             Bundle bundle = new Bundle();
             bundle.putString("isOtpVerify", "addCard");
             bundle.putString("fromScreen", fromScreen);
-            bundle.putBoolean("android_card_old_view", bundle.getBoolean("android_card_old_view"));
-            bundle.putBoolean("show_google_pay", bundle.getBoolean("show_google_pay"));
+            bundle.putBoolean("android_card_old_view", savedArguments != null && savedArguments.getBoolean("android_card_old_view"));
+            bundle.putBoolean("show_google_pay", savedArguments != null && savedArguments.getBoolean("show_google_pay"));
             if(getArguments()!=null)
                 bundle.putString(getString(R.string.sender), getArguments().getString(getString(R.string.sender)));
             NavigationHelper.findNavController(requireView()).navigate(R.id.nav_card_new, bundle, null);
