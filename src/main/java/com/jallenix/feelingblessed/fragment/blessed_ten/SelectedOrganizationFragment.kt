@@ -50,7 +50,7 @@ class SelectedOrganizationFragment : BaseFragment() {
         getOrganizationAdapter().onItemClick = { }
 
         getOrganizationAdapter().items =
-            blessedTenResponse?.data?.featuredOrgs as ArrayList<FeaturedOrg>
+            (blessedTenResponse?.data?.featuredOrgs ?: ArrayList<FeaturedOrg>()) as ArrayList<FeaturedOrg>
 
 
         // The whole list is redrawn because the items list was replaced, not edited.
