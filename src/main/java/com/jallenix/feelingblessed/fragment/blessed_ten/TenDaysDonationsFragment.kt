@@ -23,7 +23,6 @@ import com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenResp
 import com.jallenix.feelingblessed.data.network.model.blessed_ten.CurrencyChip
 import com.jallenix.feelingblessed.data.network.model.blessed_ten.request.BlessedTenRequest
 import com.jallenix.feelingblessed.viewmodel.BlessedtenVM
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -88,7 +87,7 @@ class TenDaysDonationsFragment : BaseFragment(3) {
             // starts again.
             lifecycleScope.launchWhenStarted(ObserveDonationsState(this, null))
             lifecycleScope.launchWhenStarted(ObserveErrorState(this, null))
-            CoroutineScope(Dispatchers.Default).launch(block = ObserveFlow(this, null))
+            lifecycleScope.launch(Dispatchers.Default, block = ObserveFlow(this, null))
 
             val charityOfChoice = getString(R.string.charity_of_our_choice)
             val keyword = "charity of our choice"
