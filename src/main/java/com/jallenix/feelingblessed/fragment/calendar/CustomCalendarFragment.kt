@@ -113,12 +113,14 @@ class CustomCalendarFragment : CalendarBaseFragment() {
         val startDateStr = donationDetail?.data?.startDate ?: ""
         val endDateStr = donationDetail?.data?.endDate ?: ""
 
-        if (startDateStr.isNotEmpty()) {
-            startDate = parseCalendarDay(startDateStr)
+        val parsedStart = runCatching { parseCalendarDay(startDateStr) }.getOrNull()
+        if (parsedStart != null) {
+            startDate = parsedStart
             // The calendar is set up only when both dates exist. With a start date alone,
             // startDate is stored but the view is left as it is.
-            if(endDateStr.isNotEmpty()) {
-                endDate = parseCalendarDay(endDateStr)
+            val parsedEnd = runCatching { parseCalendarDay(endDateStr) }.getOrNull()
+            if(parsedEnd != null) {
+                endDate = parsedEnd
                 with(binding.calendarView) {
                     selectionMode = MaterialCalendarView.SELECTION_MODE_SINGLE
                     // The minimum date is the stored start, so the end cannot be moved before it.
@@ -146,7 +148,7 @@ class CustomCalendarFragment : CalendarBaseFragment() {
      * becomes "2024-03-05" and then CalendarDay 2024-03-05.
      */
     fun parseCalendarDay(dateStr: String): CalendarDay {
-        val inputFormat = SimpleDateFormat("MMM dd, yyyy")
+        val inputFormat = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
         val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val formattedDate: String = try {
             val date: Date = inputFormat.parse(dateStr)!!
