@@ -122,6 +122,7 @@ class NewContactUsFragment : Fragment(), View.OnClickListener, View.OnFocusChang
                 if (s.isNullOrEmpty()) {
                     binding.tvMessageError.visibility = View.VISIBLE
                     binding.etMessage.setBackgroundResource(R.drawable.edit_text_backgrounds)
+                    validityFlags[1]=false
                 } else {
                     binding.tvMessageError.visibility = View.INVISIBLE
                     binding.etMessage.setBackgroundResource(R.drawable.grey_border_rect)
@@ -168,6 +169,7 @@ class NewContactUsFragment : Fragment(), View.OnClickListener, View.OnFocusChang
             SnackbarHelper.make(requireView(), "Enter Valid Message",0).show()
             binding.tvMessageError.visibility = View.VISIBLE
             binding.etMessage.setBackgroundResource(R.drawable.edit_text_backgrounds)
+            validityFlags[1]=false
             binding.etMessage.addTextChangedListener(MessageTextWatcher(this, 0))
         }
 
