@@ -138,7 +138,7 @@ class ConfirmDonationSubmitFragment : BaseFragment() {
                             "campaignId" to donationHistoryData?.getCampaignId(),
                             "recurringTab" to (donationHistoryData?.getRecurringTab() ?: ""),
                             "donation_of" to "User_to_User",
-                            "selectedRF" to recurringFrequency,
+                            "selectedRF" to (if (::recurringFrequency.isInitialized) recurringFrequency else null),
                             "cardMetaData" to organization?.getCardMetaData(),
                             "donationHistoryData" to donationHistoryData,
                             "pos" to arguments?.getInt("pos"),
