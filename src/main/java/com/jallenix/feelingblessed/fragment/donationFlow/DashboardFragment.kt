@@ -323,24 +323,31 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
             RecyclerView.ViewHolder(view.root) {
             fun bind(position: Int) {
                 if (position == 0) {
+                    view.btnSkip.visibility = View.GONE
+                    view.tv1.visibility = View.VISIBLE
+                    view.tvBottom.text = "Swipe!"
                     view.tv2.visibility = View.GONE
                     view.img2.visibility = View.GONE
                     view.img3.visibility = View.GONE
                     view.img4.visibility = View.GONE
                     view.tv4.visibility = View.GONE
                 } else if (position == 1) {
+                    view.btnSkip.visibility = View.GONE
                     view.tv1.visibility = View.GONE
                     view.tvBottom.text = "Swipe!"
                     view.img2.visibility = View.VISIBLE
+                    view.tv2.visibility = View.VISIBLE
                     view.tv2.text = "To find a gift registry."
                     view.img4.visibility = View.GONE
                     view.img3.visibility = View.GONE
                     view.tv4.visibility = View.GONE
                 } else if (position == 2) {
+                    view.btnSkip.visibility = View.GONE
                     view.tv1.visibility = View.GONE
                     view.tvBottom.text = "Swipe!"
                     view.img2.visibility = View.GONE
                     view.img3.visibility = View.VISIBLE
+                    view.tv2.visibility = View.VISIBLE
                     view.tv2.text = "To select your filter."
                     view.img4.visibility = View.GONE
                     view.tv4.visibility = View.GONE
