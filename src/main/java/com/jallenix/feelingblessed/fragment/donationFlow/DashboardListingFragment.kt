@@ -311,7 +311,7 @@ class DashboardListingFragment : BaseFragment() {
                     // reinserted at position 2.
                     if (tempOrglist[j]!!.listIndex.toString().toInt()==i) {
 
-                        for (list in 0 until orglist.size-1){
+                        for (list in orglist.indices.reversed()){
                             if (orglist[list]!!.id==tempOrglist[j]!!.id) {
                                 orglist.remove(orglist[list])
                             }
