@@ -20,8 +20,8 @@ class FundraiserDetailFragment() : BaseFragment() {
     var expand=false
     var expandable=true
     /**
-     * Set only when the model emits. Both click handlers dereference it, so they assume the detail
-     * has already loaded.
+     * Set only when the model emits. Both click handlers do nothing until the detail has
+     * loaded.
      */
     private var args:DriveList?=null
 
@@ -44,15 +44,17 @@ class FundraiserDetailFragment() : BaseFragment() {
     override fun init() {
         viewmodel.getDetail(this)
         binding.layoutOrg.setOnClickListener {
+            val detail=args ?: return@setOnClickListener
             val action=FundraiserDetailFragmentDirections.actionFundraiserDetailFragmentToFundraiserReadMoreFragment(
-                args!!)
+                detail)
             Navigation.findNavController(it).navigate(action)
         }
         binding.tvDonate.setOnClickListener {
-            val action=FundraiserDetailFragmentDirections.actionFundraiserDetailFragmentToFundraiserDonationFragment(args!!.slug)
+            val detail=args ?: return@setOnClickListener
+            val action=FundraiserDetailFragmentDirections.actionFundraiserDetailFragmentToFundraiserDonationFragment(detail.slug)
             // The slug is also stored as a preference under the resolved slug_url string, apart
             // from the argument the action already carries.
-            AppPreferences.updatePreference(getString(R.string.slug_url),args!!.slug,activity as Context?)
+            AppPreferences.updatePreference(getString(R.string.slug_url),detail.slug,activity as Context?)
             Navigation.findNavController(it).navigate(action)
         }
         // Lets LiveData bound in the layout refresh with this fragment's lifecycle.
