@@ -98,6 +98,7 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
             binding.rvAmount.adapter = amountAdapter
             binding.recurringRcv.adapter =
                 FundraiserRecurringAdapter(this, driveInfo!!.recurrings as MutableList<Any>)
+            updateCoverFee(binding.txtDonationAmount.text.toString())
         }
 
        // Picking any frequency clears the red error styling from the date pickers.
@@ -202,10 +203,11 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
                     if (viewModel.selectedSdate.value != null) {
                         val listdate = SimpleDateFormat(getString(R.string.mdy_dateformat), Locale.ENGLISH)
                        // This takes the second space-separated token of the formatted start date
-                       // as its day of month. cal still holds today, so only its day field
-                       // changes. A lenient Calendar carries overflow into later months: day 28
+                       // as its day of month. cal is moved to the start date, so only its day
+                       // field changes. A lenient Calendar carries overflow into later months: day 28
                        // plus 30 in a 31-day month lands on the 27th of the next month.
                        val date = listdate.format(viewModel.selectedSdate.value!!).split(" ")
+                        cal.time = viewModel.selectedSdate.value!!
                         // listRecDays is indexed by selectedFreqPosition, which comes from the
                         // shared activity model, so the earliest end date is the start day plus
                         // the offset for that frequency.
@@ -386,9 +388,11 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
 
     /**
      * The fee depends on the amount, the zakat flag and the drive's stripe charges and non-profit
-     * status. It is recomputed on every amount edit and every zakat toggle.
+     * status. It does nothing until driveInfo is loaded, and is recomputed then, on every amount
+     * edit and every zakat toggle.
      */
     fun updateCoverFee(amount: String) {
+        if (driveInfo == null) return
         val coverAmount = Utils.calCoverFee(
             this, amount, binding.chZakat.isChecked,
             driveInfo!!.stripeCharges, driveInfo!!.isNonProfit
@@ -474,6 +478,8 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
 
         if (s.toString().isNotEmpty()) {
             viewModel.selectedAmount.value = s.toString()
+        } else {
+            viewModel.selectedAmount.value = ""
         }
         // Moves the cursor back to the end, since clearing and appending to s can leave it
         // elsewhere.
