@@ -42,6 +42,7 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
     var donationAmount = MutableLiveData("")
     var abc: String = "0.0"
     private lateinit var stripe:Stripe
+    private var openedPaymentsAuto = false
 
     override fun getFragmentLayout() = R.layout.fragment_fundraiser_review
 
@@ -96,17 +97,20 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
         })
 
         paymentMethod.observe(this, Observer<PaymentMethodModel> {
-            // With no card, a visit here sends the donor straight to the payments screen, flagged
-            // as coming from review.
+            // With no card, the first visit here sends the donor straight to the payments screen,
+            // flagged as coming from review.
             if (it == null) {
                 binding.btnDonate.text = resources.getString(R.string.add_payment)
                 binding.btnChangeCard.text = resources.getString(R.string.add_payment)
                 binding.btnChangeCard.visibility = View.VISIBLE
                 binding.lytCardInfo.visibility = View.GONE
 
-                val bundle = Bundle()
-                bundle.putBoolean("fromReview", true)
-                navController!!.navigate(R.id.action_fundraiserReviewFragment_to_paymentsFragment, bundle)
+                if (!openedPaymentsAuto) {
+                    openedPaymentsAuto = true
+                    val bundle = Bundle()
+                    bundle.putBoolean("fromReview", true)
+                    navController!!.navigate(R.id.action_fundraiserReviewFragment_to_paymentsFragment, bundle)
+                }
 
             }
             else {
@@ -172,7 +176,7 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
         binding.tvAmount.text = String.format(
             Locale.US,
             "%.2f",
-            (reviewArgs!!.amount.toFloat() + coverFee.value!!.toFloat())
+            (reviewArgs!!.amount.toFloat() + if (reviewArgs!!.isCoverFee) coverFee.value!!.toFloat() else 0f)
         )
         binding.data = reviewArgs
         binding.edtComment.addTextChangedListener(this)
