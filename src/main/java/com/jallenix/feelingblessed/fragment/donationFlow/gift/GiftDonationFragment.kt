@@ -180,6 +180,8 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
             binding.recurringRcv.adapter =
                 GiftRecurringAdapter(this, driveInfo!!.recurrings as MutableList<Any>)
 
+            updateCoverFee(binding.txtDonationAmount.text.toString())
+
         }
 
         // Changing the frequency clears the red error styling from the recurring frame and the
@@ -319,6 +321,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
                         val arr =
                             date.split(Regex(" ")).toTypedArray()
                         // minimum end date: start day plus the selected frequency's days
+                        calendar.time = viewModel.selectedSdate.value!!
                         calendar.set(
                             Calendar.DAY_OF_MONTH,
                             arr[1].toInt() + viewModel.getListRecDays()[selectedFreqPosition].toInt()
@@ -494,11 +497,12 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
     }
 
     /**
-     * Needs driveInfo to be loaded, since driveInfo!! throws while it is null. The zakat state
+     * Does nothing until driveInfo is loaded; the driveInfo observer recomputes it. The zakat state
      * feeds the fee, which is why toggling chZakat recomputes it. With symbol "$" and fee "1.25",
      * the label reads "(add $1.25)".
      */
     fun updateCoverFee(amount: String) {
+        if (driveInfo == null) return
         val coverFee = Utils.round(
             Utils.calCoverFee(
                 this,
