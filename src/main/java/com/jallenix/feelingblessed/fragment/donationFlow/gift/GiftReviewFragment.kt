@@ -39,6 +39,7 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
 
     private var reviewArgs: DonationReview? = null
     private var navController: NavController? = null
+    private var paymentsOpenedForNoCard = false
     private lateinit var stripe: Stripe
     override fun getViewBinding() {
         binding = getDataBinding() as FragmentGiftReview2Binding
@@ -63,7 +64,7 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         }
         paymentMethod.observe(this) {
             // A null card means none is selected or saved, so the screen switches to add-payment
-            // mode and sends the user to the payments screen.
+            // mode and sends the user to the payments screen once.
             if (it == null) {
                 binding.btnDonate.text = resources.getString(R.string.add_payment)
                 binding.btnChangeCard.text =
@@ -73,7 +74,10 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
                 val bundle = bundleOf(
                     "sender" to "payment_flow"
                 )
-                navController!!.navigate(R.id.action_giftReviewFragment_to_paymentsFragment, bundle)
+                if (!paymentsOpenedForNoCard) {
+                    paymentsOpenedForNoCard = true
+                    navController!!.navigate(R.id.action_giftReviewFragment_to_paymentsFragment, bundle)
+                }
             } else {
                 setCardDetail(it)
                 // setCardDetail has just recomputed coverFee for this card; the view model is then
