@@ -10,7 +10,7 @@ class RegistryTutorialFragment : BaseFragment() {
     var lastPage = false
 
     override fun getFragmentLayout(): Int {
-        return R.layout.fragment_registry_tutorial
+        return R.layout.fragment_create_registry_demo
     }
 
     override fun getViewBinding() {
