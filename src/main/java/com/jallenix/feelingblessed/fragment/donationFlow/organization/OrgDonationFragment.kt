@@ -68,11 +68,11 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
     override fun init() {
         Utils.showSoftKeyboard(requireContext(), binding.txtDonationAmount)
         val orgdao = getAppDataBase().organizationDao()!!
-        // The splash flag takes precedence, so when it is set the notification preference and the
-        // nav args are never read.
+        // The splash flag with a last donated org takes precedence, so in that case the
+        // notification preference and the nav args are never read.
         if (orgdao.getPreference(getString(R.string.fromSplash)) != null && orgdao.getPreference(
                 getString(R.string.fromSplash)
-            ).isBol
+            ).isBol && orgdao.getPreference(getString(R.string.last_donated_org)) != null
         ) {
             if (orgdao.getPreference(getString(R.string.last_donated_org)) != null) {
                 orgId = orgdao.getPreference(getString(R.string.last_donated_org)).value
@@ -196,6 +196,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
             // assigned, so a click cannot reach the uninitialized lateinit.
             arg = viewModel.retrieveArg(orgInfo!!)
             binding.data = orgInfo
+            viewModel.selectedAmount.value?.let { updateCoverFee(it) }
             amountAdapter = OrgAmountAdapter(
                 this,
                 orgInfo!!.amounts as ArrayList<String>,
@@ -645,10 +646,11 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
     }
 
     /**
-     * Needs orgInfo loaded. The fee depends on the zakat flag, the organization's stripe charges
+     * Does nothing until orgInfo loads. The fee depends on the zakat flag, the organization's stripe charges
      * and its non-profit flag, and is rounded before display as "(add <symbol><fee>)".
      */
     fun updateCoverFee(amount: String) {
+        if (orgInfo == null) return
         val donationAmount =
             Utils.round(
                 Utils.calCoverFee(
