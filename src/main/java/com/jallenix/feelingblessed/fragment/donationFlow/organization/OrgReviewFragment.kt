@@ -41,6 +41,8 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     private var reviewArgs: DonationReview? = null
 
     private lateinit var stripe: Stripe
+    private var stripeAccountId: String? = null
+    private var redirectedToPayments = false
 
     // Cover fee currently applied to the donation total
     var abc = "0.0"
@@ -108,9 +110,11 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         /*--------------- Observing Payment Method Changes -------------------*/
         paymentMethod.observe(this, object : Observer<PaymentMethodModel?> {
             override fun onChanged(model: PaymentMethodModel?) {
-                // A null payment method means no card is available. The user is sent to pick one,
-                // and "fromReview" tells that screen where it was opened from.
+                // A null payment method means no card is available. The user is sent to pick one
+                // once, and "fromReview" tells that screen where it was opened from.
                 if (model == null) {
+                    if (redirectedToPayments) return
+                    redirectedToPayments = true
                     val bundle = Bundle()
                     bundle.putBoolean("fromReview", true)
                     navController!!.navigate(
@@ -134,6 +138,16 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         })
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        stripeAccountId = savedInstanceState?.getString("stripeAccountId")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("stripeAccountId", stripeAccountId)
+    }
 
     override fun init() {
         reviewArgs = OrgReviewFragmentArgs.fromBundle(requireArguments()).reviewObject
@@ -266,7 +280,7 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         super.onStart()
         // A stored "selectedCard" preference with a non-empty value wins over the default payment
         // method. Assigning paymentMethod fires its observer, so a null result here sends the user
-        // to the payments screen.
+        // to the payments screen, the first time only.
         if (getAppDataBase().organizationDao()!!.getPreference("selectedCard") != null) {
             var pref = getAppDataBase().organizationDao()!!.getPreference("selectedCard")
             if (pref.value.toString().isNotEmpty()) {
@@ -305,8 +319,9 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     fun stripeMethod(paymentIntentClientSecret: String, orgAccountId: String) {
         val params =
             ConfirmPaymentIntentParams.create(paymentIntentClientSecret)
-        // stripe is only assigned here. onActivityResult reads it, so a result arriving before
-        // stripeMethod runs would throw UninitializedPropertyAccessException.
+        // stripe is assigned here. onActivityResult reads it, and rebuilds it from the saved
+        // account id when the fragment has been recreated.
+        stripeAccountId = orgAccountId
         stripe = AppController.stripeInstance(requireContext(), orgAccountId)
         // Passing the fragment routes the authentication result to this fragment's
         // onActivityResult.
@@ -319,6 +334,9 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         // The loader is hidden before the result is parsed, so it is cleared on both success and
         // error.
         hideLoader()
+        if (!::stripe.isInitialized) {
+            stripe = AppController.stripeInstance(requireContext(), stripeAccountId ?: return)
+        }
         stripe.onPaymentResult(requestCode, intent, object : ApiResultCallback<PaymentIntentResult> {
             override fun onSuccess(result: PaymentIntentResult) {
                 // The RequiresPaymentMethod status means authentication failed. The user is asked
