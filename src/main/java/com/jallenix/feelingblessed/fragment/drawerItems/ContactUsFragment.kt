@@ -52,20 +52,18 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
             list.add(this.list!![i].dCode)
         }
 
-        // getCount reports one fewer item than was added, so the last added entry never appears in
-        // the dropdown and can only be shown through a direct setSelection on its index.
+        // getCount reports every item that was added, so every country appears in the dropdown.
         countryCodeAdapter = object:ArrayAdapter<String>(requireContext(),android.R.layout.simple_list_item_1){
-            // The last item is hidden from the list and only shown as a hint
+            // Every country is listed; none is kept back as a hint
             override fun getCount(): Int {
-                return super.getCount() - 1
+                return super.getCount()
             }
 
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
                 val view = super.getView(position, convertView, parent)
                 val t = view.findViewById<View>(android.R.id.text1) as TextView
-                // Only the closed spinner can reach position == count, because the dropdown lists
-                // positions 0 until count; that entry is drawn as an empty field with its text as
-                // the hint.
+                // Positions run 0 until count, so position == count is not reached here; such an
+                // entry would be drawn as an empty field with its text as the hint.
                 if (position == count) {
                     t.setText("")
                     t.hint = getItem(count)
