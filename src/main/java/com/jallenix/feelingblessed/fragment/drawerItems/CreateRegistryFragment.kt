@@ -223,6 +223,11 @@ class CreateRegistryFragment : BaseFragment(), TextWatcher, View.OnClickListener
                 )
 
 
+                if (bitmap == null) {
+                    T(requireContext(), "Some error occured")
+                    return
+                }
+
                 binding.iv.setImageBitmap(bitmap)
 
                 uploadedImage = Utils.Base64(bitmap!!)
