@@ -61,13 +61,13 @@ class InviteFragment : BaseFragment() {
         list = appDataBase.countriesDao()!!.countryListModel.countries
         binding.orgName.addTextChangedListener(ContactUsFragment.MyTextWatcher(binding.edtOrgName))
         binding.orgEmail.addTextChangedListener(ContactUsFragment.MyTextWatcher(binding.edtOrgEmail))
-        // This adapter gets no trailing hint entry, but getCount() still hides the last added item
-        // from the dropdown. Its entries are added in list order, so a position here is also an
+        // This adapter gets no trailing hint entry, so getCount() shows every added item in the
+        // dropdown. Its entries are added in list order, so a position here is also an
         // index into list.
         countryCodeAdapter = object : ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1) {
-            // The last item is shown only as the hint, not as a choice
+            // Every item is a real choice; there is no hint entry to hide
             override fun getCount(): Int {
-                return super.getCount() - 1
+                return super.getCount()
             }
 
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
