@@ -562,7 +562,7 @@ fun stripeTokenGeneration(){
         if("original"=="dev"){
             env = "sandbox"
         }
-        var obj = PlaidTokenModel(getAppDataBase().userDataDao()!!.getAuthKey(),env,"US")
+        var obj = PlaidTokenModel(getAppDataBase().userDataDao()!!.getAuthKey(),env,selectedCountryCode?.firstOrNull() ?: "US")
         var tokenHolder = arrayOf<String?>(null)
         showLoader()
         getApiCalls().plaidToken(obj,object : ServerResponse<PlaidTokenResponce> {
