@@ -26,6 +26,7 @@ class RecurringFragment : BaseFragment() {
     lateinit var binding: FragmentRecurring2Binding
     lateinit var recurringModel: Recurring
     private var stripeAmount = "0.0"
+    private var pickedEndDate: Pair<String, String>? = null
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_recurring2
@@ -139,7 +140,9 @@ class RecurringFragment : BaseFragment() {
             viewModel.getRec(
                 layout.spinnerRecurringFrequency.selectedItemPosition
             ), recurringModel.purposeOfDonation,
-            layout.edtEndDate.text.toString().trim(), action,recurringModel.currencyRate,
+            layout.edtEndDate.text.toString().trim().let { shown ->
+                pickedEndDate?.takeIf { it.first == shown }?.second ?: shown
+            }, action,recurringModel.currencyRate,
             if (layout.checkboxProcessingFee.isChecked) stripeAmount else "0.0", recurringModel.name,
             layout.checkboxNoEnddate.isChecked
 
@@ -220,6 +223,7 @@ class RecurringFragment : BaseFragment() {
                     val dateFormatForSever = SimpleDateFormat(getString(R.string.ymd_dateformat), Locale.ENGLISH)
                     dateSentToServer = dateFormatForSever.format(dateForSever).replace(" ", "-")
                     binding.layoutEditRecurring.edtEndDate.setText(dateToday)
+                    pickedEndDate = dateToday!!.trim() to dateSentToServer!!
                 }, cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DATE]
             )
         datePickerDialog.setTitle(" ")
