@@ -205,10 +205,10 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
                 Date currentDate = new Date();
                 // The day length in milliseconds is 86,400,000, which fits in an int. Long
                 // division truncates toward zero, so an end date 36 hours ahead gives 1.
-                long daysDiff = (endDate.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24);
+                long daysDiff = endDate == null ? 0 : (endDate.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24);
                 // Checks run in order and the first failure wins. Only Update rejects a "none"
                 // frequency; End Now does not check it.
-                if ((binding.etAmount.getText().toString().trim()).length() == 0) {
+                if ((binding.etAmount.getText().toString().trim()).length() == 0 || !isValidAmount(binding.etAmount.getText().toString())) {
                     errorMsg = errorMessages[0];
                 } else if (Float.parseFloat(binding.etAmount.getText().toString().trim()) < 0.5) {
                     errorMsg = errorMessages[1];
@@ -234,7 +234,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
                 break;
 
             case R.id.tvEndNow:
-                if ((binding.etAmount.getText().toString().trim()).length() == 0) {
+                if ((binding.etAmount.getText().toString().trim()).length() == 0 || !isValidAmount(binding.etAmount.getText().toString())) {
                     errorMsg = errorMessages[0];
                 } else if (Float.parseFloat(binding.etAmount.getText().toString().trim()) < 0.5) {
                     errorMsg = errorMessages[1];
@@ -290,6 +290,15 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
     @Override
     public final void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isValidAmount(String text) {
+        try {
+            Float.parseFloat(text.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
