@@ -176,11 +176,12 @@ class SeeMoreSearchFragment : SearchBaseFragment() {
             }
         }
 
-        viewModel.stateData.observe(requireActivity(), onChange { data ->
+        viewModel.stateData.observe(viewLifecycleOwner, onChange { data ->
             when (data) {
                 is SearchViewModel.SearchState.OrganisationFollowStatus -> {}
 
                 is SearchViewModel.SearchState.GiftRegiListData -> {
+                    AppController.appContext.dismissProgress()
                     // An empty registry list never reaches showResults, so the results count and
                     // list keep their previous content.
                     if (data.list.isNotEmpty()) {
@@ -189,8 +190,8 @@ class SeeMoreSearchFragment : SearchBaseFragment() {
                 }
 
                 SearchViewModel.SearchState.Loader -> {
-                    // Loader shows the progress dialog, and StateError is the branch that
-                    // dismisses it.
+                    // Loader shows the progress dialog, and GiftRegiListData and StateError
+                    // dismiss it.
                     AppController.appContext.showProgress(requireContext())
                 }
 
