@@ -1,6 +1,7 @@
 package com.jallenix.feelingblessed.fragment.setting
 
 import android.os.Bundle
+import android.text.method.KeyListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,15 +41,16 @@ class ProfileFragment : PlainFragment(5) {
     var feelingBlessedDatabase: FeelingBlessedDatabase? = null
     private var countryCode: String = "US"
     private var countryState = MutableLiveData(false)
+    private var nameKeyListener: KeyListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewmodel = ViewModelProvider(this).get(ProfileViewModel::class.java)
         // A missing "sender" compares as null and gives false. The match is case-sensitive.
         val isFromDonationFlow = arguments?.getString("sender").equals("donation_flow", ignoreCase = false)
-        // Only a true value changes countryCode. It starts as "US".
+        // A true value sets countryCode to "GB", a false value to "US". It starts as "US".
         countryState.observe(this, onChange<Boolean> {
-            if (it) countryCode = "GB"
+            countryCode = if (it) "GB" else "US"
         })
         viewmodel.profileResponse.observe(this, onChange<Any> {
             // The response is either the string "error" or a RegisterResponse. Any other type
@@ -142,6 +144,7 @@ class ProfileFragment : PlainFragment(5) {
 
         binding.switchGiftAid.isChecked = usermodel.giftAid
         // With no key listener the name field takes no typing from a hardware keyboard.
+        nameKeyListener = binding.etName.keyListener
         binding.etName.keyListener = null
         binding.etName.setOnClickListener {
             binding.etName.showSoftInputOnFocus = true
@@ -196,9 +199,11 @@ class ProfileFragment : PlainFragment(5) {
     }
 
     private fun editTogle() {
-        if (binding.etName.isFocusable) {
+        if (binding.etName.keyListener != null) {
+            binding.etName.keyListener = null
             binding.etName.isFocusable = false
         } else {
+            binding.etName.keyListener = nameKeyListener
             binding.etName.isFocusable = true
         }
     }
