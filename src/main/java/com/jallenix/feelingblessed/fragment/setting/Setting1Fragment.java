@@ -52,6 +52,7 @@ public class Setting1Fragment extends Fragment {
         Objects.requireNonNull(tabLayout.getTabAt(Setting1Fragment.DEFAULT_POSITION)).select();
 
         viewPager = view.findViewById(R.id.settingFrame);
+        tabTitles.clear();
         tabTitles.add("Profile");
         tabTitles.add("Privacy");
         tabTitles.add("Security");
