@@ -48,7 +48,7 @@ class GiftDriveFragment : Fragment() {
 
     private var firstTime: Boolean = true
 
-    lateinit var giftCategoryList: MutableList<String>
+    var giftCategoryList: MutableList<String> = mutableListOf()
     lateinit var viewmodel: MyRegistryViewModel
 
     fun createViewModel(): MyRegistryViewModel {
@@ -83,8 +83,8 @@ class GiftDriveFragment : Fragment() {
                 giftList.addAll(it.gifts as MutableList<Gift>)
             }
             // A null category array keeps the previous categories. Both navigation paths below
-            // copy giftCategoryList, so a response carrying categories must arrive before either
-            // is used.
+            // copy giftCategoryList, which stays empty until a response carrying categories
+            // arrives.
             it.giftCategoriesArray?.let { list ->
                 giftCategoryList = mutableListOf()
                 giftCategoryList.addAll(list)
