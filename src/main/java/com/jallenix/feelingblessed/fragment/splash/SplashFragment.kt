@@ -161,6 +161,13 @@ class SplashFragment : BaseFragment() {
                         showDialog(this@SplashFragment, getString(R.string.alert), getString(R.string.location_alert))
                     }
                 })
+                .addOnFailureListener {
+                    AppController.getInstance().prefManger.saveSharedPreferences(getString(R.string.longitude),0.0.toFloat())
+                    AppController.getInstance().prefManger.saveSharedPreferences(getString(R.string.latitude),0.0.toFloat())
+                    showDialog(this@SplashFragment, getString(R.string.alert), getString(R.string.location_alert))
+                    viewmodel.appVersionChecking(this@SplashFragment)
+                    viewmodel.getCountryList(this@SplashFragment)
+                }
         }
         // Always returns Unit, even when permissions are missing and nothing is requested.
         return Unit
