@@ -15,6 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.LinkedHashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -99,10 +100,16 @@ public class MyPreference {
     public JSONObject getSharedPreferences(String key) {
         String response = pref.getString(key, "");
 
-        Gson gson2 = new Gson();
-        // A missing key yields "", and Gson returns null for empty input, so this method can
+        // A missing key yields "", and empty or unparsable text gives null, so this method can
         // return null.
-        JSONObject obj2 = gson2.fromJson(response, JSONObject.class);
+        JSONObject obj2 = null;
+        try {
+            if (!response.isEmpty()) {
+                obj2 = new JSONObject(response);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         return obj2;
 
     }
