@@ -66,6 +66,7 @@ constructor( var apiCall: APIcalls) : ViewModel() {
             for(item in listValue){
                 // Each trimmed item must be non-empty, because substring(0,1) throws on an empty
                 // string.
+                if (item.isBlank()) continue
                 filterList.add(item.trim().substring(0,1).uppercase(Locale.getDefault())+item.trim().substring(1))
             }
             dashboardFilters.value = filterList
