@@ -502,9 +502,10 @@ class DetailViewModel @Inject constructor(
         if (!checkCoverFee.value!!) {
             coverFee.value = "0.0"
         }
-        // Only the honoree name is blanked here; selectedHonoreeId is passed on unchanged.
+        // The honoree name and id are both blanked here when memoriam is off.
         if (!checkMemoriam.value!!) {
             selectedHonoreeName.value = ""
+            selectedHonoreeId.value = 0
         }
 
         val data = DonationReview(
@@ -563,8 +564,7 @@ class DetailViewModel @Inject constructor(
         if (!checkCoverFee.value!!) {
             coverFee.value = "0.0"
         }
-        // Same as proceedToReview, except the honoree id is also reset to 0 and navigation goes to
-        // the fundraiser review.
+        // Same as proceedToReview, except navigation goes to the fundraiser review.
         if (!checkMemoriam.value!!) {
             selectedHonoreeName.value = ""
             selectedHonoreeId.value = 0
