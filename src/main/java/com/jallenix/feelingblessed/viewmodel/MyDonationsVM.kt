@@ -48,7 +48,7 @@ class MyDonationsVM @Inject constructor(
 
             apiCall.getDonationHistory(requestBody, object : ServerResponse<MyDonationModel> {
                 override fun formatResponse(it: APIResponse<MyDonationModel>) {
-                    fragment.hideLoader()
+                    if (fragment.isAdded) fragment.hideLoader()
                     when {
                         it.isSuccess -> {
                             // originalList keeps the unfiltered server rows that sortData and the
@@ -66,12 +66,12 @@ class MyDonationsVM @Inject constructor(
                         // A 400 response shows the server's title text. Every other failure gets
                         // the generic message.
                         it.status == 400 -> {
-                            fragment.showDialog(
+                            if (fragment.isAdded) fragment.showDialog(
                                 fragment.getString(R.string.alert),
                                 it?.title.toString())
                         }
                         else -> {
-                            fragment.showDialog(
+                            if (fragment.isAdded) fragment.showDialog(
                                 fragment.getString(R.string.alert),
                                 fragment.getString(R.string.something_wrong)
                             )
