@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @BindingAdapter("nearbyOrgs", "mapFragment")
 fun showNearbyOrgs(view: View, result: StateFlow<ResponseResultStates>?, fragment: MapFragment?) {
     if (result == null || fragment == null) return
-    fragment.lifecycleScope.launch {
+    fragment.viewLifecycleOwner.lifecycleScope.launch {
         result.collect { state ->
             if (state !is ResponseResultStates.ShowData) return@collect
             @Suppress("UNCHECKED_CAST") val organizations = state.data as List<Organization>
