@@ -54,7 +54,8 @@ abstract class BaseFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (!showToolbar()) (activity as? AppCompatActivity)?.supportActionBar?.hide()
+        val actionBar = (activity as? AppCompatActivity)?.supportActionBar
+        if (showToolbar()) actionBar?.show() else actionBar?.hide()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
