@@ -20,6 +20,7 @@ public final class FusedLocationProviderClient {
     }
 
     public Task<Location> getLastLocation() {
+        if (LocationServices.lastLocationError != null) return Tasks.forException(LocationServices.lastLocationError);
         return Tasks.forResult(LocationServices.fix);
     }
 

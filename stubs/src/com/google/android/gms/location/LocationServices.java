@@ -8,6 +8,8 @@ import android.location.Location;
 public final class LocationServices {
     /** Only tests set this: the device's location fix. */
     public static Location fix;
+    /** Only tests set this: why the last-location lookup fails (null: it gives the fix). */
+    public static Exception lastLocationError;
 
     private LocationServices() {
     }

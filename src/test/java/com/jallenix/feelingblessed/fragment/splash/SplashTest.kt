@@ -1,6 +1,7 @@
 package com.jallenix.feelingblessed.fragment.splash
 
 import android.app.Dialog
+import com.google.android.gms.location.LocationServices
 import com.jallenix.feelingblessed.AppTest
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
@@ -26,5 +27,16 @@ class SplashTest : AppTest() {
         waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertTrue(screenTexts(dialog.window!!.decorView).contains("Update!"))
+    }
+
+    @Test
+    fun aFailedLocationLookupStillStartsTheApp() {
+        LocationServices.lastLocationError = IllegalStateException("location services unavailable")
+        try {
+            launch()
+            waitForDestination(R.id.accountFragment)
+        } finally {
+            LocationServices.lastLocationError = null
+        }
     }
 }
