@@ -671,9 +671,8 @@ class Utils {
         @SuppressLint("SimpleDateFormat")
         fun changeDateFormat(date: String): Date {
             var parsedDate: Date? = null
-            // No locale is given, so month abbreviations must be in the device's default locale.
-            // convertDateFormat writes English ones.
-            val sdf = SimpleDateFormat("MMM dd yyyy")
+            // Month abbreviations are read in English, as convertDateFormat writes them.
+            val sdf = SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH)
             try {
                 parsedDate = sdf.parse(date)
             } catch (e: ParseException) {
