@@ -38,7 +38,7 @@ class PaymentsAdapter(
             DataBindingUtil.inflate<ItemSinglePaymentMethodBinding>(
                 inflater,
                 R.layout.item_single_payment_method,
-                null,
+                parent,
                 false
 
             )
