@@ -29,7 +29,7 @@ class GiftRecurringAdapter(
         val binding = DataBindingUtil.inflate<ItemSimpleVerticalBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_simple_vertical,
-            null,
+            parent,
             false
         )
 
