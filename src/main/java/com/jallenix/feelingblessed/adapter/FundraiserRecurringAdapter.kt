@@ -60,7 +60,7 @@ class FundraiserRecurringAdapter(val fragment: FundraiserDonationFragment, val i
         val binding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_simple_vertical,
-            null,
+            parent,
             false
         )
         return SimpleVerticalViewHolder(binding as ItemSimpleVerticalBinding)
