@@ -71,6 +71,15 @@ class DashboardTest : AppTest() {
     }
 
     @Test
+    fun theFundraisersTabWithNoActiveFundraisersOpensEmpty() {
+        BackendServer.state().fundraisers.clear()
+        startLoggedIn()
+        bottomTab(R.id.nav_fundraiser)
+        assertEquals(R.id.dashboardFragment, destination())
+        assertEquals(emptyList<String>(), tabs())
+    }
+
+    @Test
     fun searchNarrowsTheListAndTheSortPopupReordersIt() {
         BackendServer.state().organizations.first { it.id == 1 }.apply { name = "Accra Food Bank"; lat = 5.6; lng = -0.19 }
         listOf("Bronx Shelter" to 40.84, "Albany Youth Club" to 42.65).forEachIndexed { i, (name, lat) ->
