@@ -52,6 +52,19 @@ class FundraiserDonationTest : DonationFlowTest() {
     }
 
     @Test
+    fun anEndedFundraisersOrganizationWithNoActiveFundraisersShowsAnEmptyList() {
+        state.drive(101).active = false
+        openDetail().layoutOrg.performClick()
+        waitForDestination(R.id.fundraiserReadMoreFragment)
+        (screen<FundraiserReadMoreFragment>().getDataBinding() as FragmentFundraiserReadMoreBinding).btnActive.performClick()
+        waitForDestination(R.id.activeFundraisersFragment)
+        val list = (screen<ActiveFundraisersFragment>().getDataBinding() as FragmentActiveFundraisersBinding).rvActiveFundraisers
+        waitFor("the list") { list.adapter?.itemCount == 1 }
+        idle()
+        assertEquals(R.id.activeFundraisersFragment, destination())
+    }
+
+    @Test
     fun theAmountIsRequired() {
         assertAmountRequired(openForm().btnDonate, R.id.fundraiserDonationFragment)
     }
