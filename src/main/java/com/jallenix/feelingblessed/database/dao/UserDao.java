@@ -12,32 +12,32 @@ import com.jallenix.feelingblessed.data.network.model.response.UserModel;
 @Dao
 public interface UserDao {
     //User Table
-    @Query("SELECT * FROM user_table")
+    @Query("SELECT * FROM user")
     UserModel getUserModel();
 
     /**
-     * Each single-column select returns that value from the first row, or null when user_table is
+     * Each single-column select returns that value from the first row, or null when the user table is
      * empty.
      */
-    @Query("select login_key from user_table")
+    @Query("select authKey from user")
     String getAuthKey();
 
-    @Query("select username from user_table")
+    @Query("select email from user")
     String getUserEmail();
 
-    @Query("select  user_fname from user_table")
+    @Query("select  firstName from user")
     String getUserFName();
 
-    @Query("select  phone from user_table")
+    @Query("select  phoneNo from user")
     String getUserPhoneNumber();
 
-    @Query("select  address from user_table")
+    @Query("select  address from user")
     String getUserAddress();
 
     /**
-     * Non-null only when some row has is_varified = 1.
+     * Non-null only when some row has emailVerified = 1.
      */
-    @Query("select  is_varified from user_table where is_varified = 1")
+    @Query("select  emailVerified from user where emailVerified = 1")
     String isEmailVerified();
 
     @Update
@@ -49,13 +49,13 @@ public interface UserDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertLoginUser(UserModel entity);
 
-    @Query("select  user_lname from user_table")
+    @Query("select  lastName from user")
     String getUserLName();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertSignUp(UserModel userModel);
 
-    @Query("DELETE FROM user_table")
+    @Query("DELETE FROM user")
     void deleteUserTable();
 
     /**
