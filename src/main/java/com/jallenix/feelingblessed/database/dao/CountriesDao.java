@@ -60,6 +60,6 @@ public interface CountriesDao {
    */
   @Query("select code from countries where name Like :countryName || '%' ")
   String matchCountryCode(String countryName);
-  @Query("select * from countries where code = :countryCode")
+  @Query("select name from countries where code = :countryCode")
   String extractCountry(String countryCode);
 }
