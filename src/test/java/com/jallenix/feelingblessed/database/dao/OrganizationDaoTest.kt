@@ -29,4 +29,13 @@ class OrganizationDaoTest {
         dao.deleteOrganizations()
         assertEquals(0, dao.getAllOrg().size)
     }
+
+    @Test
+    fun findsOrganizationsByNameAndFavoritesById() {
+        val dao = db.organizationDao()
+        dao.insertAllOrganizations(listOf(org("1", "Hope", "1"), org("2", "Water", "0"), org("3", "Clean Water", "1")))
+        assertEquals(listOf("Clean Water", "Water"), dao.searchOrganizations("water").map { it.name }.sorted())
+        assertEquals("Clean Water", dao.getFavOrgById(3))
+        assertEquals(null, dao.getFavOrgById(2))
+    }
 }
