@@ -203,7 +203,7 @@ class ConfirmDonationSubmitFragment : BaseFragment() {
                 val bundle = bundleOf(
                     "cardsList" to donationHistoryData?.getCardMetaData(),
                     "donationOrganization" to donationHistoryData,
-                    "selectedRF" to recurringFrequency,
+                    "selectedRF" to (if (::recurringFrequency.isInitialized) recurringFrequency else null),
                     "organization" to organization,
                     "pos" to arguments?.getInt("pos"),
                     "donationHistory" to donationHistoryJson
