@@ -167,7 +167,7 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
             String.format(
                 Locale.US,
                 "%.2f",
-                reviewArgs!!.amount.toFloat() + coverFee.value!!.toFloat()
+                reviewArgs!!.amount.toFloat() + if (reviewArgs!!.isCoverFee) coverFee.value!!.toFloat() else 0f
             )
         )
         binding.viewmodel = viewmodel
