@@ -102,7 +102,7 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         // Seeds the fee from the arguments; this value must parse as a number for the total below.
         coverFee.value = reviewArgs!!.coverFeeValue
         binding.tvAmount.text =
-          String.format(Locale.US,"%.2f",  (reviewArgs!!.amount.toFloat() + coverFee.value!!.toFloat()))
+          String.format(Locale.US,"%.2f",  (reviewArgs!!.amount.toFloat() + if (reviewArgs!!.isCoverFee) coverFee.value!!.toFloat() else 0f))
         binding.data = reviewArgs
         binding.edtComment.addTextChangedListener(this)
 
