@@ -41,6 +41,7 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     private var navController: NavController? = null
     private var paymentsOpenedForNoCard = false
     private lateinit var stripe: Stripe
+    private var stripeAccountId: String? = null
     override fun getViewBinding() {
         binding = getDataBinding() as FragmentGiftReview2Binding
     }
@@ -92,6 +93,16 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
                 )
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        stripeAccountId = savedInstanceState?.getString("stripeAccountId")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("stripeAccountId", stripeAccountId)
     }
 
     override fun init() {
@@ -245,7 +256,9 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     ) {
         val params = ConfirmPaymentIntentParams.create(paymentIntentClientSecret)
         // The Stripe instance is tied to the organization's account id and kept for
-        // onActivityResult.
+        // onActivityResult, which rebuilds it from the saved account id when the fragment has been
+        // recreated.
+        stripeAccountId = orgAccountId
         stripe = AppController.stripeInstance(requireContext(), orgAccountId)
         stripe.confirmPayment(this, params)
     }
@@ -254,7 +267,9 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         super.onActivityResult(requestCode, resultCode, data)
         // The loader is hidden before the result is examined, whatever the outcome.
         hideLoader()
-        // Relies on stripeMethod having set stripe first.
+        if (!::stripe.isInitialized) {
+            stripe = AppController.stripeInstance(requireContext(), stripeAccountId ?: return)
+        }
         stripe.onPaymentResult(requestCode, data, object : ApiResultCallback<PaymentIntentResult> {
             override fun onSuccess(result: PaymentIntentResult) {
                 // This status means authentication failed, so no donation is recorded; any other
