@@ -42,6 +42,7 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
     var donationAmount = MutableLiveData("")
     var abc: String = "0.0"
     private lateinit var stripe:Stripe
+    private var stripeAccountId: String? = null
     private var openedPaymentsAuto = false
 
     override fun getFragmentLayout() = R.layout.fragment_fundraiser_review
@@ -166,6 +167,16 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
                     .isZakat, paymentMethod.stripeCharges, reviewArgs!!.isNonProfit)).toString()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        stripeAccountId = savedInstanceState?.getString("stripeAccountId")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("stripeAccountId", stripeAccountId)
+    }
+
     override fun init() {
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         binding.btnChangeCard.setOnClickListener(this)
@@ -247,18 +258,19 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
         val params = ConfirmPaymentIntentParams.create(
             paymentIntentClientSecret)
         // The Stripe instance is tied to the organisation's account and kept so onActivityResult()
-        // can read the result with the same instance.
+        // can read the result with the same instance; it rebuilds it from the saved account id
+        // when the fragment has been recreated.
+        stripeAccountId = orgAccountId
         this.stripe = AppController.stripeInstance(requireContext(), orgAccountId)
         stripe.confirmPayment(this, params)
     }
 
-    /**
-     * stripe must have been set by stripeMethod() before a result arrives, or the lateinit access
-     * throws.
-     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         hideLoader(this)
+        if (!::stripe.isInitialized) {
+            stripe = AppController.stripeInstance(requireContext(), stripeAccountId ?: return)
+        }
 
         stripe.onPaymentResult(requestCode, data, object : ApiResultCallback<PaymentIntentResult>{
             override fun onSuccess(result: PaymentIntentResult) {
