@@ -137,4 +137,16 @@ class OrgDonationTest : DonationFlowTest() {
         fillAndDonate()
         waitForDestination(R.id.paymentsFragment)
     }
+
+    @Test
+    fun withoutAPaymentMethodBackFromThePaymentsLeavesTheReview() {
+        openForm(null)
+        fillAndDonate()
+        waitForDestination(R.id.paymentsFragment)
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.orgReviewFragment, destination())
+        activity.onBackPressed()
+        waitForDestination(R.id.orgDonationFragment)
+    }
 }
