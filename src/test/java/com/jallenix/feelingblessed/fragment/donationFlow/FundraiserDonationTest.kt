@@ -70,6 +70,14 @@ class FundraiserDonationTest : DonationFlowTest() {
     }
 
     @Test
+    fun anAmountTypedThenClearedIsRequiredAgain() {
+        val form = openForm()
+        form.txtDonationAmount.setText("25")
+        form.txtDonationAmount.setText("")
+        assertAmountRequired(form.btnDonate, R.id.fundraiserDonationFragment)
+    }
+
+    @Test
     fun donateByCardAndShareTheFundraiser() {
         Stripe.paymentsSucceed = true
         val form = openForm()
