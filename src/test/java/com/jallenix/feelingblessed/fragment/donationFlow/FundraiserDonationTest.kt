@@ -6,6 +6,7 @@ import com.jallenix.feelingblessed.databinding.FragmentFundraiserDetailBinding
 import com.jallenix.feelingblessed.databinding.FragmentFundraiserDonationBinding
 import com.jallenix.feelingblessed.databinding.FragmentFundraiserReadMoreBinding
 import com.jallenix.feelingblessed.databinding.FragmentFundraiserReviewBinding
+import com.jallenix.feelingblessed.fragment.account.dialogTexts
 import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.ActiveFundraisersFragment
 import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.FundraiserDetailFragment
 import com.jallenix.feelingblessed.fragment.donationFlow.fundraisers.FundraiserDonationFragment
@@ -75,6 +76,16 @@ class FundraiserDonationTest : DonationFlowTest() {
         form.txtDonationAmount.setText("25")
         form.txtDonationAmount.setText("")
         assertAmountRequired(form.btnDonate, R.id.fundraiserDonationFragment)
+    }
+
+    @Test
+    fun donateOnAFundraiserThatFailedToLoadDoesNothing() {
+        logIn("card")
+        openDrive("no-such-fundraiser", DashboardFragmentDirections.actionDashboardFragmentToFundraiserDetailFragment(), R.id.fundraiserDetailFragment)
+        waitFor("the failure") { dialogTexts().contains("Drive not found") }
+        (screen<FundraiserDetailFragment>().getDataBinding() as FragmentFundraiserDetailBinding).tvDonate.performClick()
+        idle()
+        assertEquals(R.id.fundraiserDetailFragment, destination())
     }
 
     @Test
