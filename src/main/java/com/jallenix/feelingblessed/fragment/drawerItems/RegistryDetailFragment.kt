@@ -236,6 +236,10 @@ class RegistryDetailFragment : BaseFragment(), View.OnClickListener,
                 // below.
                 val `is` = contentResolver.openInputStream(imageUri!!)
                 val image = BitmapFactory.decodeStream(`is`)
+                if (image == null) {
+                    requireContext().T("Some error occured")
+                    return
+                }
                 binding.iv.setImageBitmap(image)
                 uploadedImage = Utils.Base64(image!!)
             } catch (e: FileNotFoundException) {
