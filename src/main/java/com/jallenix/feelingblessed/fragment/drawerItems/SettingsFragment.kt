@@ -490,6 +490,10 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
                 val imageStream: InputStream? =
                     requireContext().contentResolver.openInputStream(imageUri!!)
                 val bitmap = BitmapFactory.decodeStream(imageStream)
+                if (bitmap == null) {
+                    requireContext().T("Some error occured")
+                    return
+                }
                 binding.lytAccount.imgDisplay.setImageBitmap(bitmap)
                 uploadedImage = Utils.Base64(bitmap!!)
             } catch (e: FileNotFoundException) {
