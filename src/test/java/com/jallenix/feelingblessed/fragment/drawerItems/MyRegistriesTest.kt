@@ -23,7 +23,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.backend.BackendServer
 import java.io.ByteArrayInputStream
@@ -145,6 +147,22 @@ class MyRegistriesTest : AppTest() {
 
         view(R.id.btn_back).performClick()
         waitFor("the new registry listed") { destination() == R.id.myRegistriesFragment && screenTexts().contains("Zain's Graduation") }
+    }
+
+    @Test
+    fun aPickedFileThatIsNoImageLeavesTheFormOpen() {
+        openMyRegistries().binding.btnCreateRegistry.performClick()
+        waitForDestination(R.id.createRegistryFragment)
+        val form = screen<CreateRegistryFragment>()
+        form.binding.btnUpload.performClick()
+        dialog().findViewById<View>(R.id.gallery).performClick()
+        val file = Uri.parse("content://media/external/file/2")
+        // Like a device's decoder, Robolectric's then answers null for bytes that are no image.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        shadowOf(activity.contentResolver).registerInputStream(file, ByteArrayInputStream("not a picture".toByteArray()))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file))
+        waitFor("the error") { ShadowToast.getTextOfLatestToast() == "Some error occured" }
+        assertEquals(R.id.createRegistryFragment, destination())
     }
 
     @Test
