@@ -148,6 +148,19 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun contactUsOffersTheLastCountryOfTheList() {
+        val c = open<FragmentContactUsBinding>(R.id.nav_contactus)
+        val countries = c.spinnerCountryCode.adapter
+        assertEquals("United States(+1)", countries.getItem(countries.count - 1))
+        c.spinnerCountryCode.setSelection(0); c.spinnerCountryCode.setSelection(countries.count - 1)
+        c.name.setText("Amina"); c.email.setText("amina@example.org"); c.edtPhone.setText("5551234")
+        c.cityCountry.setText("Albany, US"); c.spinnerInquiryType.setSelection(0); c.message.setText("Hello there")
+        c.btnSendMessage.performClick()
+        waitFor("the thanks") { activity.getString(R.string.message_sent) in dialogTexts() }
+        assertEquals("+15551234", BackendServer.state().contactMessages.single()["phone"].asString)
+    }
+
+    @Test
     fun contactUsRefusesAnEmptyName() {
         val c = open<FragmentContactUsBinding>(R.id.nav_contactus)
         c.btnSendMessage.performClick()
