@@ -73,7 +73,7 @@ class AccountFragment : BaseFragment() {
         accountBinding.viewmodel = viewmodel
         accountBinding.fragment = this
         accountBinding.activity = requireActivity() as MainActivity
-        accountBinding.lifecycleOwner = this
+        accountBinding.lifecycleOwner = viewLifecycleOwner
         accountBinding.executePendingBindings()
         viewmodel.loginBehaviour(this)
     }

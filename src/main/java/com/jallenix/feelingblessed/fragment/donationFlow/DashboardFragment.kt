@@ -168,7 +168,7 @@ class DashboardFragment : BaseFragment(), BottomNavigationView.OnNavigationItemS
             Navigation.findNavController(it)
                 .navigate(R.id.action_dashboardFragment_to_nav_map)
         }
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.executePendingBindings()
 
     }

@@ -138,7 +138,7 @@ class MyDonationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeListen
             )
         }
         binding.searchDonation.addTextChangedListener(this)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
         binding.viewmodel = viewModel
 

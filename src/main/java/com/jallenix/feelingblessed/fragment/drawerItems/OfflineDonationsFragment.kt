@@ -109,7 +109,7 @@ class OfflineDonationsFragment : BaseFragment(), TextWatcher {
         binding.spinnerDonorRelation.adapter = relationAdapter
 
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
     }
 

@@ -120,7 +120,7 @@ class RecurringFragment : BaseFragment() {
         // Bound after the listeners are set. executePendingBindings applies the values at once
         // instead of on the next frame.
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 

@@ -210,7 +210,7 @@ class SettingsFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheckedCh
         binding.lytAccount.data = loginUser
         binding.fragment = this
         binding.viewmodel = viewmodel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

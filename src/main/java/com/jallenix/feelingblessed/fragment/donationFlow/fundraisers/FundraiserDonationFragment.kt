@@ -273,7 +273,7 @@ class FundraiserDonationFragment : BaseFragment(), CompoundButton.OnCheckedChang
         binding.chNoEndate.setOnCheckedChangeListener(this)
         binding.chGiftAid.setOnCheckedChangeListener(this)
         binding.switchMemoriam.setOnCheckedChangeListener(this)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
 

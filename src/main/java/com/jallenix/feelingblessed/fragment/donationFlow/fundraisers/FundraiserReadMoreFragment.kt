@@ -59,7 +59,7 @@ class FundraiserReadMoreFragment : BaseFragment() {
             Navigation.findNavController(it).navigate(action)
         }
         // Needed so LiveData used in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Applies the bound data now instead of on the next frame.
         binding.executePendingBindings()

@@ -192,7 +192,7 @@ class FundraiserReviewFragment : BaseFragment(), View.OnClickListener, TextWatch
         binding.data = reviewArgs
         binding.edtComment.addTextChangedListener(this)
         // Without a lifecycle owner, LiveData-bound views in the layout would not refresh.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.executePendingBindings()
     }
 

@@ -90,7 +90,7 @@ class GiftDonationFragment : BaseFragment(), TextWatcher, CompoundButton.OnCheck
         binding.chNoEndate.setOnCheckedChangeListener(this)
         binding.switchMemoriam.setOnCheckedChangeListener(this)
         // The lifecycle owner is needed so LiveData-backed binding expressions refresh on change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
     }

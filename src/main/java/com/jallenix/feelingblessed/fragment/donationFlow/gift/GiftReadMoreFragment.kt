@@ -39,7 +39,7 @@ class GiftReadMoreFragment : BaseFragment() {
         }
         // With a lifecycle owner, observable bindings follow this fragment. executePendingBindings
         // applies the values now rather than on the next frame.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 

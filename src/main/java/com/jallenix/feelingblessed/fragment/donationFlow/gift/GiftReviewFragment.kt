@@ -118,7 +118,7 @@ class GiftReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         binding.edtComment.addTextChangedListener(this)
 
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 

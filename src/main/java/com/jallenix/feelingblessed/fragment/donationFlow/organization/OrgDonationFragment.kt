@@ -121,7 +121,7 @@ class OrgDonationFragment : BaseFragment(), TextWatcher,
         }
         binding.chNoEndate.setOnCheckedChangeListener(this)
         binding.switchMemoriam.setOnCheckedChangeListener(this)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Applies the bound viewmodel and fragment values now instead of on the next frame.
         binding.executePendingBindings()

@@ -164,7 +164,7 @@ class OrgReadMoreFragment : BaseFragment() {
         binding.apply {
             // Binding to this lifecycle keeps LiveData expressions updating;
             // executePendingBindings applies the bound data right away.
-            lifecycleOwner = this@OrgReadMoreFragment
+            lifecycleOwner = this@OrgReadMoreFragment.viewLifecycleOwner
             executePendingBindings()
         }
 

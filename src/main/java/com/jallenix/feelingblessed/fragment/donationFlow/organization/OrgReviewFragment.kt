@@ -175,7 +175,7 @@ class OrgReviewFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         binding.edtComment.addTextChangedListener(this)
         // Setting the lifecycle owner lets the layout follow LiveData bound through viewmodel and
         // data.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 
