@@ -3,15 +3,15 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CurrencyChip(
-    @field:b_2("currency_code") val currencyCode: String?,
-    @field:b_2("currency_id") val currencyId: String?,
-    @field:b_2("currency_label") val currencyLabel: String?,
-    @field:b_2("currency_name") val currencyName: String?,
-    @field:b_2("currency_short_code") val currencyShortCode: String?,
-    @field:b_2("currency_symbol") val currencySymbol: String?
+    @field:SerializedName("currency_code") val currencyCode: String?,
+    @field:SerializedName("currency_id") val currencyId: String?,
+    @field:SerializedName("currency_label") val currencyLabel: String?,
+    @field:SerializedName("currency_name") val currencyName: String?,
+    @field:SerializedName("currency_short_code") val currencyShortCode: String?,
+    @field:SerializedName("currency_symbol") val currencySymbol: String?
 ) : Parcelable {
 
     // UI selection state; not parcelled and not part of equality

@@ -3,11 +3,11 @@ package com.jallenix.feelingblessed.data.network.model.countrylist
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ConstantsItem(
 
-    @field:b_2("gift_aid_text")
+    @field:SerializedName("gift_aid_text")
     val giftAidText: String? = null
 ) : Parcelable {
     /**

@@ -3,17 +3,17 @@ package com.jallenix.feelingblessed.data.network.model.countrylist
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CountriesItem(
 
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String? = null,
 
-    @field:b_2("d_code")
+    @field:SerializedName("d_code")
     val dCode: String? = null,
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = null
 
 

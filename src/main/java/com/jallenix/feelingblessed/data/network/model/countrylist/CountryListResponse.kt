@@ -3,29 +3,29 @@ package com.jallenix.feelingblessed.data.network.model.countrylist
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CountryListResponse(
 
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: Int? = null,
 
-    @field:b_2("email_verified")
+    @field:SerializedName("email_verified")
     val emailVerified: String? = null,
 
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: Data? = null,
 
-    @field:b_2("alert")
+    @field:SerializedName("alert")
     val alert: String? = null,
 
-    @field:b_2("OK")
+    @field:SerializedName("OK")
     val oK: Int? = null,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     val message: String? = null,
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: Int? = null
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.jallenix.feelingblessed.data.network.model.response.UserDetails
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Data(
-    @field:b_2("user_details")
+    @field:SerializedName("user_details")
     val userDetails: UserDetails? = null,
-    @field:b_2("countries")
+    @field:SerializedName("countries")
     val countries: List<CountriesItem>? = null,
-    @field:b_2("constants")
+    @field:SerializedName("constants")
     val constants: List<ConstantsItem>? = null
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {

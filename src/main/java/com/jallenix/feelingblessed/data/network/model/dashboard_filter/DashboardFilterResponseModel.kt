@@ -1,21 +1,21 @@
 package com.jallenix.feelingblessed.data.network.model.dashboard_filter
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are non-null Kotlin types; data holds the FilterData entries.
  */
 data class DashboardFilterResponseModel(
-    @b_2("OK")
+    @SerializedName("OK")
     val OK: Int,
-    @b_2("alert")
+    @SerializedName("alert")
     val alert: String,
-    @b_2("code")
+    @SerializedName("code")
     val code: Int,
-    @b_2("data")
+    @SerializedName("data")
     val data: List<FilterData>,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int
 )

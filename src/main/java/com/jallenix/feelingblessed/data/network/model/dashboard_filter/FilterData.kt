@@ -1,13 +1,13 @@
 package com.jallenix.feelingblessed.data.network.model.dashboard_filter
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is typed as a String, not a number, just like name.
  */
 data class FilterData(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

@@ -2,12 +2,12 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CurrenciesIos(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 ) : Parcelable {
     /**

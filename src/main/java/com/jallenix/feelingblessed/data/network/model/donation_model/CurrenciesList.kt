@@ -2,24 +2,24 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CurrenciesList(
-    @b_2("CAD")
+    @SerializedName("CAD")
     val CAD: String,
-    @b_2("CNY")
+    @SerializedName("CNY")
     val CNY: String,
-    @b_2("EUR")
+    @SerializedName("EUR")
     val EUR: String,
-    @b_2("GBP")
+    @SerializedName("GBP")
     val GBP: String,
-    @b_2("INR")
+    @SerializedName("INR")
     val INR: String,
-    @b_2("JPY")
+    @SerializedName("JPY")
     val JPY: String,
-    @b_2("PKR")
+    @SerializedName("PKR")
     val PKR: String,
-    @b_2("USD")
+    @SerializedName("USD")
     val USD: String
 ) : Parcelable {
     /**

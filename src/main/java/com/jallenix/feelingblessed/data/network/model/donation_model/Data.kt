@@ -2,20 +2,20 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Data(
-    @b_2("currencies_list")
+    @SerializedName("currencies_list")
     val currencies_list: CurrenciesList,
-    @b_2("currencies_list_ios")
+    @SerializedName("currencies_list_ios")
     val currencies_list_ios: List<CurrenciesIos>,
-    @b_2("default_pm")
+    @SerializedName("default_pm")
     val default_pm: DefaultPm,
-    @b_2("donation")
+    @SerializedName("donation")
     val donation: List<Donation>,
-    @b_2("donor_relation_list")
+    @SerializedName("donor_relation_list")
     val donor_relation_list: List<DonorRelation>,
-    @b_2("total_arr")
+    @SerializedName("total_arr")
     val total_arr: List<String>
 ) : Parcelable {
     // Each list is read as its size followed by that many items

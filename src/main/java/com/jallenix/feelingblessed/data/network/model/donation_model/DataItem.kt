@@ -2,15 +2,15 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so DataItem() is valid.
  */
 data class DataItem(
-    @b_2("company")
+    @SerializedName("company")
     val company: String? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null
 ) : Parcelable {
     // A leading 0 marks a missing id

@@ -3,23 +3,23 @@ package com.jallenix.feelingblessed.data.network.model.referral
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable so the whole response can be passed in a Bundle or Intent extra.
  */
 @Parcelize
 data class ReferralResponse(
-    @b_2("alert")
+    @SerializedName("alert")
     val alert: Boolean,
-    @b_2("code")
+    @SerializedName("code")
     val code: Boolean,
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Data?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("OK")
+    @SerializedName("OK")
     val oK: Int,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int
 ) : Parcelable

@@ -3,17 +3,17 @@ package com.jallenix.feelingblessed.data.network.model.referral
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class ReferralsData(
-    @b_2("heading")
+    @SerializedName("heading")
     val heading: String,
-    @b_2("currency_symbol")
+    @SerializedName("currency_symbol")
     val currencySymbol: String,
-    @b_2("referrals")
+    @SerializedName("referrals")
     val referrals: List<Referral>,
-    @b_2("total_wallet_amt")
+    @SerializedName("total_wallet_amt")
     val totalWalletAmt: Int
 ): Parcelable {
 

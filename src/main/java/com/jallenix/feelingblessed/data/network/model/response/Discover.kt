@@ -1,25 +1,25 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default; OK, code and status are three separate integers.
  */
 data class Discover(
-    @b_2("OK")
+    @SerializedName("OK")
     val OK: Int,
-    @b_2("alert")
+    @SerializedName("alert")
     val alert: String,
-    @b_2("code")
+    @SerializedName("code")
     val code: Int,
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Section,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
-    @b_2("show_onboarding")
+    @SerializedName("show_onboarding")
     val showOnboarding: Boolean,
-    @b_2("user")
+    @SerializedName("user")
     val user: User
 )

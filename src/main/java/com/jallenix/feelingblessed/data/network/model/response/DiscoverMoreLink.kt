@@ -1,15 +1,15 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the same api and param pair as FavoriteMoreLink, plus an image string.
  */
 data class DiscoverMoreLink(
-    @b_2("api")
+    @SerializedName("api")
     val api: String,
-    @b_2("image")
+    @SerializedName("image")
     val image: String,
-    @b_2("param")
+    @SerializedName("param")
     val param: String
 )

@@ -1,15 +1,15 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Like Favorite but with no list; all three fields are required.
  */
 data class DiscoverSection(
-    @b_2("heading")
+    @SerializedName("heading")
     val heading: String,
-    @b_2("layout")
+    @SerializedName("layout")
     val layout: String,
-    @b_2("more_link")
+    @SerializedName("more_link")
     val more_link: DiscoverMoreLink
 )

@@ -1,17 +1,17 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * list is non-null, so a section with no items holds an empty list.
  */
 data class Favorite(
-    @b_2("heading")
+    @SerializedName("heading")
     val heading: String,
-    @b_2("layout")
+    @SerializedName("layout")
     val layout: String,
-    @b_2("list")
+    @SerializedName("list")
     val list: List<FavoriteList>,
-    @b_2("more_link")
+    @SerializedName("more_link")
     val more_link: FavoriteMoreLink
 )

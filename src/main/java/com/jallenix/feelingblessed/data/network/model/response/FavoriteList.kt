@@ -1,40 +1,40 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts, progress, ending_soon and zakat are strings, so parse them before doing arithmetic or
  * comparisons; only favorite and featured are Boolean.
  */
 data class FavoriteList(
-    @b_2("city")
+    @SerializedName("city")
     val city: String,
-    @b_2("country")
+    @SerializedName("country")
     val country: String,
-    @b_2("donations_count")
+    @SerializedName("donations_count")
     val donations_count: String,
-    @b_2("drive_id")
+    @SerializedName("drive_id")
     val drive_id: String,
-    @b_2("drive_slug")
+    @SerializedName("drive_slug")
     val drive_slug: String,
-    @b_2("ending_soon")
+    @SerializedName("ending_soon")
     val ending_soon: String,
-    @b_2("favorite")
+    @SerializedName("favorite")
     val favorite: Boolean,
-    @b_2("featured")
+    @SerializedName("featured")
     val featured: Boolean,
-    @b_2("org_id")
+    @SerializedName("org_id")
     val org_id: String,
-    @b_2("org_logo")
+    @SerializedName("org_logo")
     val org_logo: String,
-    @b_2("org_name")
+    @SerializedName("org_name")
     val org_name: String,
-    @b_2("org_thumbnail")
+    @SerializedName("org_thumbnail")
     val org_thumbnail: String,
-    @b_2("progress_bar")
+    @SerializedName("progress_bar")
     val progress_bar: String,
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("zakat")
+    @SerializedName("zakat")
     val zakat: String
 )

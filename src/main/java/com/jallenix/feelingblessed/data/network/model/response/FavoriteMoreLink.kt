@@ -1,13 +1,13 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike DiscoverMoreLink, this has no image; both fields are required strings.
  */
 data class FavoriteMoreLink(
-    @b_2("api")
+    @SerializedName("api")
     val api: String,
-    @b_2("param")
+    @SerializedName("param")
     val param: String
 )

@@ -1,11 +1,11 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-nullable Strings; the shape matches NeedLoveMoreLink and PopularMoreLink.
  */
 data class NewHereMoreLink(
-    @b_2("api") val api: String,
-    @b_2("param") val param: String
+    @SerializedName("api") val api: String,
+    @SerializedName("param") val param: String
 )

@@ -1,10 +1,10 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /** The answer to a profile update in the older API's form: whether it worked, its message and the user. */
 data class RegisterResponse(
-    @b_2("status") var status: Boolean? = null,
-    @b_2("message") var message: String = "",
-    @b_2("user") var user: User
+    @SerializedName("status") var status: Boolean? = null,
+    @SerializedName("message") var message: String = "",
+    @SerializedName("user") var user: User
 )

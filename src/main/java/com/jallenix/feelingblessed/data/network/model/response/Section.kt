@@ -1,40 +1,40 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null with no default, so all fifteen must be supplied on construction.
- * Renaming a property leaves its b_2 string unchanged; change the two separately.
+ * Renaming a property leaves its SerializedName string unchanged; change the two separately.
  */
 data class Section (
-    @b_2("card")
+    @SerializedName("card")
     val card : Card,
-    @b_2("fee_constants")
+    @SerializedName("fee_constants")
     val feeConstants : FeeConstants,
-    @b_2("favorite")
+    @SerializedName("favorite")
     val favorite : Favorite,
-    @b_2("fundraiser")
+    @SerializedName("fundraiser")
     val fundraiser : Fundraiser,
-    @b_2("give_again")
+    @SerializedName("give_again")
     val give_again : GiveAgain,
-    @b_2("local")
+    @SerializedName("local")
     val local : Local,
-    @b_2("need_love")
+    @SerializedName("need_love")
     val need_love : NeedLove,
-    @b_2("newly_added")
+    @SerializedName("newly_added")
     val newly_added : NewlyAdded,
-    @b_2("popular")
+    @SerializedName("popular")
     val popular : Popular,
-    @b_2("suggestion")
+    @SerializedName("suggestion")
     val suggestion : Suggestion,
-    @b_2("discover")
+    @SerializedName("discover")
     val discover: DiscoverSection,
-    @b_2("zakat_calc_url")
+    @SerializedName("zakat_calc_url")
     val zakatCalcUrl: String,
-    @b_2("share_app_url")
+    @SerializedName("share_app_url")
     val shareAppUrl: String,
-    @b_2("faq_url")
+    @SerializedName("faq_url")
     val faqUrl: String,
-    @b_2("invite_url")
+    @SerializedName("invite_url")
     val inviteUrl: String
 )

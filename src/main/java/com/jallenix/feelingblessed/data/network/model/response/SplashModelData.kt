@@ -1,7 +1,7 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
 /**
- * Unlike Section and Suggestion, no property here carries a b_2 string.
+ * Unlike Section and Suggestion, no property here carries a SerializedName string.
  */
 data class SplashModelData (
 	val OK: Int,

@@ -2,39 +2,39 @@ package com.jallenix.feelingblessed.data.network.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only country lacks a default, so every direct construction must pass it.
  */
 data class User(
-    @b_2("address") var address: String? = "",
-    @b_2("apple_id") var apple_id: Any? = null,
-    @b_2("auth_key") var auth_key: String? = "",
-    @b_2("city") var city: String? = "",
-    @b_2("corporate_match") var corporate_match: Boolean = false,
-    @b_2("country") var country: String?,
-    @b_2("country_code") var country_code: String? = "",
-    @b_2("created_at") var created_at: String? = "",
-    @b_2("email") var email: String? = "",
-    @b_2("email_consent") var email_consent: Boolean = false,
-    @b_2("email_verified") var email_verified: Boolean = false,
-    @b_2("fb_id") var fb_id: Any? = null,
-    @b_2("first_name") var first_name: String? = "",
-    @b_2("gift_aid") var gift_aid: Boolean = false,
-    @b_2("google_id") var google_id: Any? = null,
-    @b_2("id") var id: String? = "",
-    @b_2("image") var image: String? = "",
-    @b_2("last_name") var last_name: String? = "",
-    @b_2("phone_no") var phone_no: String? = "",
-    @b_2("source") var source: String? = "",
-    @b_2("state") var state: String? = "",
-    @b_2("stripe_customer_id") var stripe_customer_id: String? = "",
-    @b_2("suite") var suite: String? = "",
-    @b_2("updated_at") var updated_at: String? = "",
-    @b_2("user_type") var user_type: String?="",
-    @b_2("zip_postal") var zip_postal: String? = "",
-    @b_2("country_name") var country_name: String? = ""
+    @SerializedName("address") var address: String? = "",
+    @SerializedName("apple_id") var apple_id: Any? = null,
+    @SerializedName("auth_key") var auth_key: String? = "",
+    @SerializedName("city") var city: String? = "",
+    @SerializedName("corporate_match") var corporate_match: Boolean = false,
+    @SerializedName("country") var country: String?,
+    @SerializedName("country_code") var country_code: String? = "",
+    @SerializedName("created_at") var created_at: String? = "",
+    @SerializedName("email") var email: String? = "",
+    @SerializedName("email_consent") var email_consent: Boolean = false,
+    @SerializedName("email_verified") var email_verified: Boolean = false,
+    @SerializedName("fb_id") var fb_id: Any? = null,
+    @SerializedName("first_name") var first_name: String? = "",
+    @SerializedName("gift_aid") var gift_aid: Boolean = false,
+    @SerializedName("google_id") var google_id: Any? = null,
+    @SerializedName("id") var id: String? = "",
+    @SerializedName("image") var image: String? = "",
+    @SerializedName("last_name") var last_name: String? = "",
+    @SerializedName("phone_no") var phone_no: String? = "",
+    @SerializedName("source") var source: String? = "",
+    @SerializedName("state") var state: String? = "",
+    @SerializedName("stripe_customer_id") var stripe_customer_id: String? = "",
+    @SerializedName("suite") var suite: String? = "",
+    @SerializedName("updated_at") var updated_at: String? = "",
+    @SerializedName("user_type") var user_type: String?="",
+    @SerializedName("zip_postal") var zip_postal: String? = "",
+    @SerializedName("country_name") var country_name: String? = ""
 ) : Parcelable {
     /**
      * Reads fields positionally in the same order writeToParcel writes them.

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list is written as a presence flag, then a count, then the items. An empty list (1, 0)
  * stays distinct from null (0).
  */
 data class Data(
-        @b_2("total_records") val totalRecords: Int? = null,
+        @SerializedName("total_records") val totalRecords: Int? = null,
 
-        @b_2("fundraiser") val fundraiser: List<OrgsItem>? = null,
+        @SerializedName("fundraiser") val fundraiser: List<OrgsItem>? = null,
 
-        @b_2("orgs") val orgs: List<OrgsItem>? = null,
+        @SerializedName("orgs") val orgs: List<OrgsItem>? = null,
 
-        @b_2("recent_donors") val recentDonors: List<String>? = null
+        @SerializedName("recent_donors") val recentDonors: List<String>? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

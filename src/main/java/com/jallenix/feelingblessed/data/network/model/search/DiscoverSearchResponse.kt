@@ -3,26 +3,26 @@ package com.jallenix.feelingblessed.data.network.model.search
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire layout matches UserProfileResponse except that user is written before status. A parcel
  * from one cannot be read as the other.
  */
 data class DiscoverSearchResponse(
-        @b_2("code") val code: Int? = null,
+        @SerializedName("code") val code: Int? = null,
 
-        @b_2("data") val data: Data? = null,
+        @SerializedName("data") val data: Data? = null,
 
-        @b_2("alert") val alert: String? = null,
+        @SerializedName("alert") val alert: String? = null,
 
-        @b_2("OK") val oK: Int? = null,
+        @SerializedName("OK") val oK: Int? = null,
 
-        @b_2("message") val message: String? = null,
+        @SerializedName("message") val message: String? = null,
 
-        @b_2("user") val user: User? = null,
+        @SerializedName("user") val user: User? = null,
 
-        @b_2("status") val status: Int? = null
+        @SerializedName("status") val status: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must null-check status and data before
@@ -10,18 +10,18 @@ import ld.b_2
  */
 @Parcelize
 data class GiftSearchResponse(
-    @b_2("code")
+    @SerializedName("code")
     val code: Int? = null,
-    @b_2("data")
+    @SerializedName("data")
     val data: GiftData? = null,
-    @b_2("alert")
+    @SerializedName("alert")
     val alert: String? = null,
-    @b_2("OK")
+    @SerializedName("OK")
     val oK: Int? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = null,
-    @b_2("user")
+    @SerializedName("user")
     val user: User? = null
 ) : Parcelable

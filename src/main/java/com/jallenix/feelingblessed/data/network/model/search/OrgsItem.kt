@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts, percentages and donors are held as strings, not numbers, so any arithmetic needs
@@ -10,36 +10,36 @@ import ld.b_2
  */
 @Parcelize
 data class OrgsItem(
-    @b_2("country")
+    @SerializedName("country")
     val country: String? = null,
-    @b_2("zakat")
+    @SerializedName("zakat")
     val zakat: Boolean? = null,
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null,
-    @b_2("logo_url")
+    @SerializedName("logo_url")
     val logoUrl: String? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("currency")
+    @SerializedName("currency")
     val currency: String? = null,
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: String? = null,
-    @b_2("target_amount")
+    @SerializedName("target_amount")
     val targetAmount: String? = null,
-    @b_2("total_percent")
+    @SerializedName("total_percent")
     val totalPercent: String? = null,
-    @b_2("total_percent_ws")
+    @SerializedName("total_percent_ws")
     val totalPercentWs: String? = null,
-    @b_2("org_name")
+    @SerializedName("org_name")
     val orgName: String? = null,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = null,
-    @b_2("list_type")
+    @SerializedName("list_type")
     val listType: String? = null,
-    @b_2("donors")
+    @SerializedName("donors")
     val donors: String? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("favorite")
+    @SerializedName("favorite")
     val favorite: Boolean? = null
 ) : Parcelable

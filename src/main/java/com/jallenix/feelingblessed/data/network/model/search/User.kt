@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Someone or something the search screens show: the user a search answer carries (names and
@@ -10,13 +10,13 @@ import ld.b_2
  * with whether the signed-in user follows it or holds it as a favorite (null when not told).
  */
 data class User(
-    @b_2("id") val id: String? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("first_name") val first_name: String? = null,
-    @b_2("last_name") val last_name: String? = null,
-    @b_2("image") val image: String? = null,
-    @b_2("is_followed_by_logged_in_user") var isFollowedByLoggedInUser: Boolean? = null,
-    @b_2("is_favourite_by_logged_in_user") var isFavouriteByLoggedInUser: Boolean? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("first_name") val first_name: String? = null,
+    @SerializedName("last_name") val last_name: String? = null,
+    @SerializedName("image") val image: String? = null,
+    @SerializedName("is_followed_by_logged_in_user") var isFollowedByLoggedInUser: Boolean? = null,
+    @SerializedName("is_favourite_by_logged_in_user") var isFavouriteByLoggedInUser: Boolean? = null
 ) : Parcelable {
     /** Written in the order createFromParcel reads; the flags keep their null through writeValue. */
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,15 +1,15 @@
 package com.jallenix.feelingblessed.data.network.model.blessed_ten.AddReminderResponse
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BlessedTenIntroResponse, except that data here is Data.
  */
 data class AddReminderResponse(
-    @field:b_2("alert") val alert: Boolean,
-    @field:b_2("code") val code: Boolean,
-    @field:b_2("data") val data: Data,
-    @field:b_2("message") val message: String,
-    @field:b_2("OK") val oK: Int,
-    @field:b_2("status") val status: Int
+    @field:SerializedName("alert") val alert: Boolean,
+    @field:SerializedName("code") val code: Boolean,
+    @field:SerializedName("data") val data: Data,
+    @field:SerializedName("message") val message: String,
+    @field:SerializedName("OK") val oK: Int,
+    @field:SerializedName("status") val status: Int
 )

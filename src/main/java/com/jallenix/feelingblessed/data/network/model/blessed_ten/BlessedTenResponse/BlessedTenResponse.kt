@@ -3,20 +3,20 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class BlessedTenResponse(
-    @b_2("alert")
+    @SerializedName("alert")
     val alert: Boolean,
-    @b_2("code")
+    @SerializedName("code")
     val code: Boolean,
-    @b_2("data")
+    @SerializedName("data")
     val data: Data?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("OK")
+    @SerializedName("OK")
     val oK: Int,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
 ) : Parcelable {
     companion object {

@@ -3,26 +3,26 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class BlessedTenScenario(
-    @b_2("blessed_end_date")
+    @SerializedName("blessed_end_date")
     val blessedEndDate: String,
-    @b_2("blessed_end_date_formatted")
+    @SerializedName("blessed_end_date_formatted")
     val blessedEndDateFormatted: String,
-    @b_2("blessed_purpose")
+    @SerializedName("blessed_purpose")
     val blessedPurpose: String,
-    @b_2("blessed_start_date")
+    @SerializedName("blessed_start_date")
     val blessedStartDate: String,
-    @b_2("blessed_start_date_formatted")
+    @SerializedName("blessed_start_date_formatted")
     val blessedStartDateFormatted: String,
-    @b_2("blessed_title")
+    @SerializedName("blessed_title")
     val blessedTitle: String,
-    @b_2("days_left")
+    @SerializedName("days_left")
     val daysLeft: Int,
-    @b_2("days_left_in_decimal")
+    @SerializedName("days_left_in_decimal")
     val daysLeftInDecimal: Int,
-    @b_2("whole_ramzan")
+    @SerializedName("whole_ramzan")
     val wholeRamzan: Boolean
 ) : Parcelable {
     companion object {

@@ -3,21 +3,21 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One organization of a Blessed Ten subscription, with the amount it receives each day.
  */
 data class BlessedTenSubscribeOrgDetail(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("logo_url")
+    @SerializedName("logo_url")
     val logoUrl: String?,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String?,
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: Double
 ) : Parcelable {
     companion object {

@@ -3,18 +3,18 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 data class BlessedTenSubscriptionData(
-    @b_2("amount_per_day")
+    @SerializedName("amount_per_day")
     val amountPerDay: Int,
-    @b_2("currency_symbol")
+    @SerializedName("currency_symbol")
     val currencySymbol: String,
-    @b_2("org_list")
+    @SerializedName("org_list")
     var orgList: MutableList<BlessedTenSubscribeOrgDetail>,
-    @b_2("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: Double,
-    @b_2("total_days")
+    @SerializedName("total_days")
     val totalDays: Int
 ) : Parcelable {
     companion object {

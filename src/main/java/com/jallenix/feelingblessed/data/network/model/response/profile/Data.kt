@@ -2,47 +2,47 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class Data(
 
-	@field:b_2("total_orgs_count")
+	@field:SerializedName("total_orgs_count")
 	val totalOrgsCount: String? = null,
 
-	@field:b_2("zakat_amount_donated_percentage")
+	@field:SerializedName("zakat_amount_donated_percentage")
 	val zakatAmountDonatedPercentage: Int? = null,
 
-	@field:b_2("zakat_amount_donated_percentage_ws")
+	@field:SerializedName("zakat_amount_donated_percentage_ws")
 	val zakatAmountDonatedPercentageWs: String? = null,
 
-	@field:b_2("zakat_target_amount")
+	@field:SerializedName("zakat_target_amount")
 	val zakatTargetAmount: String? = null,
 
-	@field:b_2("zakat_amount_donated")
+	@field:SerializedName("zakat_amount_donated")
 	val zakatAmountDonated: String? = null,
 
-	@field:b_2("last_donation")
+	@field:SerializedName("last_donation")
 	val lastDonation: LastDonation? = null,
 
-	@field:b_2("total_honorees_count")
+	@field:SerializedName("total_honorees_count")
 	val totalHonoreesCount: String? = null,
 
-	@field:b_2("total_amount")
+	@field:SerializedName("total_amount")
 	val totalAmount: String? = null,
 
-	@field:b_2("total_recurrings_count")
+	@field:SerializedName("total_recurrings_count")
 	val totalRecurringsCount: String? = null,
 
-	@field:b_2("total_amount_breakdown")
+	@field:SerializedName("total_amount_breakdown")
 	val totalAmountBreakdown: List<TotalAmountBreakdownItem>? = null,
 
-	@field:b_2("registries")
+	@field:SerializedName("registries")
 	val registries: List<RegistriesItem>? = null,
 
-	@field:b_2("user")
+	@field:SerializedName("user")
 	val user: User? = null,
 
-	@field:b_2("total_donations_count")
+	@field:SerializedName("total_donations_count")
 	val totalDonationsCount: String? = null
 ) : Parcelable

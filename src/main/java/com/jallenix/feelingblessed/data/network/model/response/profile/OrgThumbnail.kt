@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so even id and isThumbnail need null checks before use.
@@ -10,21 +10,21 @@ import ld.b_2
 @Parcelize
 data class OrgThumbnail(
 
-	@field:b_2("updated_at")
+	@field:SerializedName("updated_at")
 	val updatedAt: String? = null,
 
-	@field:b_2("img_url")
+	@field:SerializedName("img_url")
 	val imgUrl: String? = null,
 
-	@field:b_2("org_id")
+	@field:SerializedName("org_id")
 	val orgId: Int? = null,
 
-	@field:b_2("created_at")
+	@field:SerializedName("created_at")
 	val createdAt: String? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("is_thumbnail")
+	@field:SerializedName("is_thumbnail")
 	val isThumbnail: Boolean? = null
 ) : Parcelable

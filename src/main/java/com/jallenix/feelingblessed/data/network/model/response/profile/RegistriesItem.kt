@@ -5,168 +5,168 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class RegistriesItem(
 
-    @field:b_2("country")
+    @field:SerializedName("country")
     val country: String? = null,
 
-    @field:b_2("target_amount")
+    @field:SerializedName("target_amount")
     val targetAmount: String? = null,
 
-    @field:b_2("no_end_date")
+    @field:SerializedName("no_end_date")
     val noEndDate: Boolean? = null,
 
-    @field:b_2("start_datetime")
+    @field:SerializedName("start_datetime")
     val startDatetime: String? = null,
 
-    @field:b_2("end_datetime")
+    @field:SerializedName("end_datetime")
     val endDatetime: String? = null,
 
-    @field:b_2("logo_url")
+    @field:SerializedName("logo_url")
     val logoUrl: String? = null,
 
-    @field:b_2("start_datetime_strtotime")
+    @field:SerializedName("start_datetime_strtotime")
     val startDatetimeStrtotime: Int? = null,
 
-    @field:b_2("end_datetime_strtotime")
+    @field:SerializedName("end_datetime_strtotime")
     val endDatetimeStrtotime: Int? = null,
 
-    @field:b_2("source")
+    @field:SerializedName("source")
     val source: String? = null,
 
-    @field:b_2("uuid")
+    @field:SerializedName("uuid")
     val uuid: String? = null,
 
-    @field:b_2("bg_image")
+    @field:SerializedName("bg_image")
     val bgImage: @RawValue Any? = null,
 
-    @field:b_2("creator_email")
+    @field:SerializedName("creator_email")
     val creatorEmail: String? = null,
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:b_2("end_datetime_formatted")
+    @field:SerializedName("end_datetime_formatted")
     val endDatetimeFormatted: String? = null,
 
-    @field:b_2("total_percent")
+    @field:SerializedName("total_percent")
     val totalPercent: Int? = null,
 
-    @field:b_2("slug")
+    @field:SerializedName("slug")
     val slug: String? = null,
 
-    @field:b_2("drive_type")
+    @field:SerializedName("drive_type")
     val driveType: String? = null,
 
-    @field:b_2("cover_media")
+    @field:SerializedName("cover_media")
     val coverMedia: String? = null,
 
-    @field:b_2("org_donation_purpose")
+    @field:SerializedName("org_donation_purpose")
     val orgDonationPurpose: String? = null,
 
-    @field:b_2("fixed_amount")
+    @field:SerializedName("fixed_amount")
     val fixedAmount: String? = null,
 
-    @field:b_2("drive_id")
+    @field:SerializedName("drive_id")
     val driveId: String? = null,
 
-    @field:b_2("start_datetime_formatted")
+    @field:SerializedName("start_datetime_formatted")
     val startDatetimeFormatted: String? = null,
 
-    @field:b_2("created_at_strtotime")
+    @field:SerializedName("created_at_strtotime")
     val createdAtStrtotime: Int? = null,
 
-    @field:b_2("org_thumbnail")
+    @field:SerializedName("org_thumbnail")
     val orgThumbnail: String? = null,
 
-    @field:b_2("org_id")
+    @field:SerializedName("org_id")
     val orgId: String? = null,
 
-    @field:b_2("creator_id")
+    @field:SerializedName("creator_id")
     val creatorId: String? = null,
 
-    @field:b_2("tagline")
+    @field:SerializedName("tagline")
     val tagline: @RawValue Any? = null,
 
-    @field:b_2("donation_count")
+    @field:SerializedName("donation_count")
     val donationCount: Int? = null,
 
-    @field:b_2("region")
+    @field:SerializedName("region")
     val region: String? = null,
 
-    @field:b_2("unique_supporters_count")
+    @field:SerializedName("unique_supporters_count")
     val uniqueSupportersCount: Int? = null,
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String? = null,
 
-    @field:b_2("default_amounts")
+    @field:SerializedName("default_amounts")
     val defaultAmounts: String? = null,
 
-    @field:b_2("drive_no")
+    @field:SerializedName("drive_no")
     val driveNo: String? = null,
 
-    @field:b_2("city")
+    @field:SerializedName("city")
     val city: String? = null,
 
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:b_2("created_at")
+    @field:SerializedName("created_at")
     val createdAt: String? = null,
 
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:b_2("total_percent_ws")
+    @field:SerializedName("total_percent_ws")
     val totalPercentWs: String? = null,
 
-    @field:b_2("updated_at")
+    @field:SerializedName("updated_at")
     val updatedAt: String? = null,
 
-    @field:b_2("country_name")
+    @field:SerializedName("country_name")
     val countryName: String? = null,
 
-    @field:b_2("categories")
+    @field:SerializedName("categories")
     val categories: String? = null,
 
-    @field:b_2("org_name")
+    @field:SerializedName("org_name")
     val orgName: String? = null,
 
-    @field:b_2("created_at_formatted")
+    @field:SerializedName("created_at_formatted")
     val createdAtFormatted: String? = null,
 
-    @field:b_2("creator")
+    @field:SerializedName("creator")
     val creator: String? = null,
 
-    @field:b_2("is_active")
+    @field:SerializedName("is_active")
     val isActive: String? = null,
 
-    @field:b_2("categories_array")
+    @field:SerializedName("categories_array")
     val categoriesArray: @RawValue Any? = null,
 
-    @field:b_2("total_amount_raised_usd")
+    @field:SerializedName("total_amount_raised_usd")
     val totalAmountRaisedUsd: String? = null,
 
-    @field:b_2("show_supporters")
+    @field:SerializedName("show_supporters")
     val showSupporters: String? = null,
 
-    @field:b_2("recurring_option")
+    @field:SerializedName("recurring_option")
     val recurringOption: String? = null,
 
-    @field:b_2("zakat_option")
+    @field:SerializedName("zakat_option")
     val zakatOption: String? = null,
 
-    @field:b_2("show_amount_raised")
+    @field:SerializedName("show_amount_raised")
     val showAmountRaised: String? = null,
 
-    @field:b_2("is_approved")
+    @field:SerializedName("is_approved")
     val isApproved: String? = null,
 
-    @field:b_2("target_amount_wcs")
+    @field:SerializedName("target_amount_wcs")
     val targetAmountWcs: String? = null,
 ) : Parcelable {
 

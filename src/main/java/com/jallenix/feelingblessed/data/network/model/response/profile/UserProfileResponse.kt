@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
-import ld.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout follows declaration order. Nullable Int and object fields are preceded by a
@@ -12,13 +12,13 @@ import ld.b_2
  * itself.
  */
 data class UserProfileResponse(
-    @b_2("code") val code: Int? = null,
-    @b_2("data") val data: Data? = null,
-    @b_2("alert") val alert: String? = null,
-    @b_2("OK") val oK: Int? = null,
-    @b_2("message") val message: String? = null,
-    @b_2("status") val status: Int? = null,
-    @b_2("user") val userGlobal: User? = null
+    @SerializedName("code") val code: Int? = null,
+    @SerializedName("data") val data: Data? = null,
+    @SerializedName("alert") val alert: String? = null,
+    @SerializedName("OK") val oK: Int? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("status") val status: Int? = null,
+    @SerializedName("user") val userGlobal: User? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
