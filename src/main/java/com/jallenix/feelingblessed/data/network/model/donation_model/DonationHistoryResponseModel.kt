@@ -2,26 +2,26 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DonationHistoryResponseModel(
 
-	@JsonName("OK")
+	@SerializedName("OK")
 	val OK: Int,
 
-	@JsonName("alert")
+	@SerializedName("alert")
 	val alert: String,
 
-	@JsonName("code")
+	@SerializedName("code")
 	val code: Int,
 
-	@JsonName("data")
+	@SerializedName("data")
 	val data: Data,
 
-	@JsonName("message")
+	@SerializedName("message")
 	val message: String,
 
-	@JsonName("status")
+	@SerializedName("status")
 	val status: Int
 ) : Parcelable {
 	companion object {

@@ -2,14 +2,14 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DonorRelation(
-	@JsonName("gender")
+	@SerializedName("gender")
 	val gender: String,
-	@JsonName("id")
+	@SerializedName("id")
 	val id: String,
-	@JsonName("relation")
+	@SerializedName("relation")
 	val relation: String
 ) : Parcelable {
 	companion object {

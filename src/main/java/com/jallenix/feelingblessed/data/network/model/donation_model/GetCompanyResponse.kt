@@ -2,16 +2,16 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class GetCompanyResponse(
 
-	@JsonName("code") val code: Int? = null,
-	@JsonName("data") val data: List<DataItem>? = null,
-	@JsonName("alert") val alert: String? = null,
-	@JsonName("OK") val oK: Int? = null,
-	@JsonName("message") val message: String? = null,
-	@JsonName("status") val status: Int? = null
+	@SerializedName("code") val code: Int? = null,
+	@SerializedName("data") val data: List<DataItem>? = null,
+	@SerializedName("alert") val alert: String? = null,
+	@SerializedName("OK") val oK: Int? = null,
+	@SerializedName("message") val message: String? = null,
+	@SerializedName("status") val status: Int? = null
 ) : Parcelable {
 	companion object {
 		@JvmField

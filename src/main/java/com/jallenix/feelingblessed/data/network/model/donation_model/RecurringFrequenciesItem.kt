@@ -2,16 +2,16 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class RecurringFrequenciesItem(
-	@JsonName("end_date") val endDate: String? = null,
-	@JsonName("show_calendar") val showCalendar: Boolean? = null,
-	@JsonName("days") val days: String? = null,
-	@JsonName("days_int") val daysInt: Int? = null,
-	@JsonName("title") val title: String? = null,
-	@JsonName("value") val value: String? = null,
-	@JsonName("start_date") val startDate: String? = null
+	@SerializedName("end_date") val endDate: String? = null,
+	@SerializedName("show_calendar") val showCalendar: Boolean? = null,
+	@SerializedName("days") val days: String? = null,
+	@SerializedName("days_int") val daysInt: Int? = null,
+	@SerializedName("title") val title: String? = null,
+	@SerializedName("value") val value: String? = null,
+	@SerializedName("start_date") val startDate: String? = null
 ) : Parcelable {
 	companion object {
 		@JvmField

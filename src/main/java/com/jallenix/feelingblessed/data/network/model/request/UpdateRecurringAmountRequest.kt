@@ -1,12 +1,12 @@
 package com.jallenix.feelingblessed.data.network.model.request
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class UpdateRecurringAmountRequest(
-    @JsonName("auth_key")
+    @SerializedName("auth_key")
     val authKey: String,
-    @JsonName("new_amount")
+    @SerializedName("new_amount")
     val newAmount: Double,
-    @JsonName("recurring_id")
+    @SerializedName("recurring_id")
     val recurringId: Int
 )

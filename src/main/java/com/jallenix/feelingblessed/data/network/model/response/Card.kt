@@ -1,21 +1,21 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null types; list holds the nested CardList entries.
  */
 data class Card(
-    @JsonName("heading")
+    @SerializedName("heading")
     val heading: String,
 
-    @JsonName("layout")
+    @SerializedName("layout")
     val layout: String,
 
-    @JsonName("list")
+    @SerializedName("list")
     val list: List<CardList>,
 
-    @JsonName("more_link")
+    @SerializedName("more_link")
     val more_link: String,
 
 )

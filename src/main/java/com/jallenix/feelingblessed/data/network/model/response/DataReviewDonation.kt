@@ -3,52 +3,52 @@ package com.jallenix.feelingblessed.data.network.model.response
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional, so writeToParcel must write fields in exactly the order
  * createFromParcel passes them to the constructor.
  */
 data class DataReviewDonation (
-    @field:JsonName("amount")
+    @field:SerializedName("amount")
     val amount: String? = null,
-    @field:JsonName("total")
+    @field:SerializedName("total")
     val total: String? = null,
-    @field:JsonName("zakat")
+    @field:SerializedName("zakat")
     val zakat: String? = null,
-    @field:JsonName("total_amount")
+    @field:SerializedName("total_amount")
     val totalAmount: String? = null,
-    @field:JsonName("organization_id")
+    @field:SerializedName("organization_id")
     val organizationId: String? = null,
-    @field:JsonName("service_charges")
+    @field:SerializedName("service_charges")
     val serviceCharges: String? = null,
-    @field:JsonName("auth_key")
+    @field:SerializedName("auth_key")
     val authKey: String? = null,
-    @field:JsonName("brand")
+    @field:SerializedName("brand")
     val brand: String? = null,
-    @field:JsonName("card_id")
+    @field:SerializedName("card_id")
     var cardId: String? = null,
-    @field:JsonName("currency_id")
+    @field:SerializedName("currency_id")
     var currencyId: String? = null,
-    @field:JsonName("card")
+    @field:SerializedName("card")
     val card: String? = null,
-    @field:JsonName("payment_method")
+    @field:SerializedName("payment_method")
     val paymentMethod: String? = null,
-    @field:JsonName("currency_symbol")
+    @field:SerializedName("currency_symbol")
     val currencySymbol: String? = null,
-    @field:JsonName("currency_short_code")
+    @field:SerializedName("currency_short_code")
     val currencyShortCode: String? = null,
-    @field:JsonName("currency_code")
+    @field:SerializedName("currency_code")
     val currencyCode: String? = null,
-    @field:JsonName("wallet_amount")
+    @field:SerializedName("wallet_amount")
     val walletAmount: String? = null,
-    @field:JsonName("show_fb_coins")
+    @field:SerializedName("show_fb_coins")
     val showFbCoins: Boolean? = false,
-    @field:JsonName("show_dtd_plugin")
+    @field:SerializedName("show_dtd_plugin")
     val showDtdPlugin: Boolean? = null,
-    @field:JsonName("display_image")
+    @field:SerializedName("display_image")
     val displayImage: String? = null,
-    @field:JsonName("fb_coins_obj")
+    @field:SerializedName("fb_coins_obj")
     val fbCoins: FbCoins? = null
 
 ): Parcelable {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with a null default, so an instance can be built from any subset of
@@ -14,56 +14,56 @@ import ld.JsonName
  */
 @Parcelize
 data class DefaultPm(
-    @JsonName("stripe_amex_rates")
+    @SerializedName("stripe_amex_rates")
     val stripeAmexRates: String? = null,
-    @JsonName("exp_month")
+    @SerializedName("exp_month")
     val expMonth: String? = null,
-    @JsonName("exp_year")
+    @SerializedName("exp_year")
     val expYear: String? = null,
-    @JsonName("stripe_nonprofit_rates")
+    @SerializedName("stripe_nonprofit_rates")
     val stripeNonprofitRates: String? = null,
-    @JsonName("platform_min_amount")
+    @SerializedName("platform_min_amount")
     val platformMinAmount: Int? = null,
-    @JsonName("cover_fee_divisor")
+    @SerializedName("cover_fee_divisor")
     val coverFeeDivisor: Int? = null,
-    @JsonName("is_verified_boolean")
+    @SerializedName("is_verified_boolean")
     val isVerifiedBoolean: Boolean? = null,
-    @JsonName("platform_percent")
+    @SerializedName("platform_percent")
     val platformPercent: String? = null,
-    @JsonName("stripe_ach_percent")
+    @SerializedName("stripe_ach_percent")
     val stripeAchPercent: Double? = null,
-    @JsonName("stripe_ach_max_cap")
+    @SerializedName("stripe_ach_max_cap")
     val stripeAchMaxCap: Int? = null,
-    @JsonName("platform_max_cap")
+    @SerializedName("platform_max_cap")
     val platformMaxCap: Int? = null,
-    @JsonName("brand")
+    @SerializedName("brand")
     val brand: String? = null,
-    @JsonName("payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: String? = null,
-    @JsonName("exp_month_name")
+    @SerializedName("exp_month_name")
     val expMonthName: String? = null,
-    @JsonName("stripe_charges")
+    @SerializedName("stripe_charges")
     val stripeCharges: String? = null,
-    @JsonName("stripe_ach_rates")
+    @SerializedName("stripe_ach_rates")
     val stripeAchRates: String? = null,
-    @JsonName("is_default")
+    @SerializedName("is_default")
     val isDefault: String? = null,
-    @JsonName("routing_number")
+    @SerializedName("routing_number")
     val routingNumber: @kotlinx.parcelize.RawValue Any? = null,
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     val isVerified: String? = null,
-    @JsonName("stripe_ach_max_amount")
+    @SerializedName("stripe_ach_max_amount")
     val stripeAchMaxAmount: Int? = null,
-    @JsonName("card_id")
+    @SerializedName("card_id")
     var cardId: String? = null,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonName("platform_max_amount")
+    @SerializedName("platform_max_amount")
     val platformMaxAmount: Int? = null,
-    @JsonName("stripe_normal_rates")
+    @SerializedName("stripe_normal_rates")
     val stripeNormalRates: String? = null,
-    @JsonName("is_default_boolean")
+    @SerializedName("is_default_boolean")
     val isDefaultBoolean: Boolean? = null,
-    @JsonName("card")
+    @SerializedName("card")
     val card: String? = null
 ) : Parcelable

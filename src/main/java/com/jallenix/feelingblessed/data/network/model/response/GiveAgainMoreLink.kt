@@ -1,11 +1,11 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null Strings, and data-class equality compares them together.
  */
 data class GiveAgainMoreLink(
-    @JsonName("api") val api: String,
-    @JsonName("param") val param: String
+    @SerializedName("api") val api: String,
+    @SerializedName("param") val param: String
 )

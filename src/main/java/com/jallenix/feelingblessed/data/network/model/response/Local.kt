@@ -1,13 +1,13 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as GiveAgain, but holds LocalList items and a LocalMoreLink.
  */
 data class Local(
-    @JsonName("heading") val heading: String,
-    @JsonName("layout") val layout: String,
-    @JsonName("list") val list: List<LocalList>,
-    @JsonName("more_link") val more_link: LocalMoreLink
+    @SerializedName("heading") val heading: String,
+    @SerializedName("layout") val layout: String,
+    @SerializedName("list") val list: List<LocalList>,
+    @SerializedName("more_link") val more_link: LocalMoreLink
 )

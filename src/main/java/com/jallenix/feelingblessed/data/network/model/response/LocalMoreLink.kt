@@ -1,11 +1,11 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both keys stay raw strings; neither property is nullable or defaulted.
  */
 data class LocalMoreLink(
-    @JsonName("api") val api: String,
-    @JsonName("param") val param: String
+    @SerializedName("api") val api: String,
+    @SerializedName("param") val param: String
 )

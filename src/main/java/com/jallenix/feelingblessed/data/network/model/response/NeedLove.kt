@@ -1,13 +1,13 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * list and more_link nest NeedLoveList and NeedLoveMoreLink, not the Local types.
  */
 data class NeedLove(
-    @JsonName("heading") val heading: String,
-    @JsonName("layout") val layout: String,
-    @JsonName("list") val list: List<NeedLoveList>,
-    @JsonName("more_link") val more_link: NeedLoveMoreLink
+    @SerializedName("heading") val heading: String,
+    @SerializedName("layout") val layout: String,
+    @SerializedName("list") val list: List<NeedLoveList>,
+    @SerializedName("more_link") val more_link: NeedLoveMoreLink
 )

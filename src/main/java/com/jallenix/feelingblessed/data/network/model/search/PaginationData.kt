@@ -2,43 +2,43 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class PaginationData(
-    @field:JsonName("first_page_url")
+    @field:SerializedName("first_page_url")
     val firstPageUrl: String? = null,
 
-    @field:JsonName("path")
+    @field:SerializedName("path")
     val path: String? = null,
 
-    @field:JsonName("per_page")
+    @field:SerializedName("per_page")
     val perPage: Int? = null,
 
-    @field:JsonName("total")
+    @field:SerializedName("total")
     val total: Int? = null,
 
-    @field:JsonName("data")
+    @field:SerializedName("data")
     val data: List<DataItem?>? = null,
 
-    @field:JsonName("last_page")
+    @field:SerializedName("last_page")
     val lastPage: Int? = null,
 
-    @field:JsonName("last_page_url")
+    @field:SerializedName("last_page_url")
     val lastPageUrl: String? = null,
 
-    @field:JsonName("next_page_url")
+    @field:SerializedName("next_page_url")
     val nextPageUrl: String? = null,
 
-    @field:JsonName("from")
+    @field:SerializedName("from")
     val from: Int? = null,
 
-    @field:JsonName("to")
+    @field:SerializedName("to")
     val to: Int? = null,
 
-    @field:JsonName("prev_page_url")
+    @field:SerializedName("prev_page_url")
     val prevPageUrl: String? = null,
 
-    @field:JsonName("current_page")
+    @field:SerializedName("current_page")
     val currentPage: Int? = null
 ) : Parcelable {
 

@@ -3,34 +3,34 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcel
 import android.os.Parcelable
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Currency(
-    @JsonName("created_at")
+    @SerializedName("created_at")
     val createdAt: Any? = null,
-    @JsonName("currency_code")
+    @SerializedName("currency_code")
     val currencyCode: String?,
-    @JsonName("currency_image")
+    @SerializedName("currency_image")
     val currencyImage: String?,
-    @JsonName("currency_image_backup")
+    @SerializedName("currency_image_backup")
     val currencyImageBackup: String?,
-    @JsonName("currency_name")
+    @SerializedName("currency_name")
     val currencyName: String?,
-    @JsonName("currency_rate")
+    @SerializedName("currency_rate")
     val currencyRate: String?,
-    @JsonName("currency_short_code")
+    @SerializedName("currency_short_code")
     val currencyShortCode: String?,
-    @JsonName("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String?,
-    @JsonName("id")
+    @SerializedName("id")
     val id: Int?,
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     val isDeleted: Boolean?,
-    @JsonName("stripe_charges")
+    @SerializedName("stripe_charges")
     val stripeCharges: String?,
-    @JsonName("tax_label")
+    @SerializedName("tax_label")
     val taxLabel: String?,
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String?
 ) : Parcelable {
 

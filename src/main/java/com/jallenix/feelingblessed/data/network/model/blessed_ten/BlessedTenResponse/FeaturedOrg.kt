@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All nine fields are nullable, and the generated equals compares all nine, so hashCode below must
@@ -11,15 +11,15 @@ import ld.JsonName
  */
 @Parcelize
 data class FeaturedOrg(
-        @JsonName("accepts_zakat") val acceptsZakat: String?,
-        @JsonName("address") val address: String?,
-        @JsonName("city") val city: String?,
-        @JsonName("country") val country: String?,
-        @JsonName("id") val id: String?,
-        @JsonName("logo_url") val logoUrl: String?,
-        @JsonName("name") val name: String?,
-        @JsonName("slug") val slug: String?,
-        @JsonName("zipcode") val zipcode: String?
+        @SerializedName("accepts_zakat") val acceptsZakat: String?,
+        @SerializedName("address") val address: String?,
+        @SerializedName("city") val city: String?,
+        @SerializedName("country") val country: String?,
+        @SerializedName("id") val id: String?,
+        @SerializedName("logo_url") val logoUrl: String?,
+        @SerializedName("name") val name: String?,
+        @SerializedName("slug") val slug: String?,
+        @SerializedName("zipcode") val zipcode: String?
 ): Parcelable {
         // Hash is seeded with 17 before the fields are folded in.
         override fun hashCode(): Int {

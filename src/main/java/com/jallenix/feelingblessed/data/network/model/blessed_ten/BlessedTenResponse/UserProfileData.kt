@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenRes
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * cardId is a var and is part of the generated equals and hashCode, so changing it after the
@@ -12,25 +12,25 @@ import ld.JsonName
  */
 @Parcelize
 data class UserProfileData(
-        @JsonName("apple_id") val appleId: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("auth_key") val authKey: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("brand") val brand: String,
-        @JsonName("card") val card: String,
-        @JsonName("card_id") var cardId: String,
-        @JsonName("created") val created: String,
-        @JsonName("email") val email: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("expiry_month") val expiryMonth: Int,
-        @JsonName("expiry_year") val expiryYear: Int,
-        @JsonName("fb_id") val fbId: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("google_id") val googleId: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("is_default") val isDefault: Int,
-        @JsonName("is_deleted") val isDeleted: Int,
-        @JsonName("is_verified") val isVerified: Boolean,
-        @JsonName("name") val name: String,
-        @JsonName("profile_id") val profileId: Int,
-        @JsonName("source") val source: String,
-        @JsonName("stripe_payment_method") val stripePaymentMethod: String,
-        @JsonName("tokenization_method") val tokenizationMethod: @kotlinx.parcelize.RawValue Any? = null,
-        @JsonName("updated") val updated: String,
-        @JsonName("user_id") val userId: Int
+        @SerializedName("apple_id") val appleId: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("auth_key") val authKey: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("brand") val brand: String,
+        @SerializedName("card") val card: String,
+        @SerializedName("card_id") var cardId: String,
+        @SerializedName("created") val created: String,
+        @SerializedName("email") val email: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("expiry_month") val expiryMonth: Int,
+        @SerializedName("expiry_year") val expiryYear: Int,
+        @SerializedName("fb_id") val fbId: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("google_id") val googleId: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("is_default") val isDefault: Int,
+        @SerializedName("is_deleted") val isDeleted: Int,
+        @SerializedName("is_verified") val isVerified: Boolean,
+        @SerializedName("name") val name: String,
+        @SerializedName("profile_id") val profileId: Int,
+        @SerializedName("source") val source: String,
+        @SerializedName("stripe_payment_method") val stripePaymentMethod: String,
+        @SerializedName("tokenization_method") val tokenizationMethod: @kotlinx.parcelize.RawValue Any? = null,
+        @SerializedName("updated") val updated: String,
+        @SerializedName("user_id") val userId: Int
 ): Parcelable

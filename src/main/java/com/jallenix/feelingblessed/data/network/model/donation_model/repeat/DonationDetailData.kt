@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.donation_model.repeat
 import android.os.Parcel
 import android.os.Parcelable
 import com.jallenix.feelingblessed.data.network.model.response.RecurringFrequencies
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built from any subset of
@@ -11,217 +11,217 @@ import ld.JsonName
  * createFromParcel, not through the constructor order.
  */
 data class DonationDetailData(
-    @JsonName("logo_url")
+    @SerializedName("logo_url")
     val logoUrl: String? = null,
 
-    @JsonName("source")
+    @SerializedName("source")
     val source: String? = null,
 
-    @JsonName("relation")
+    @SerializedName("relation")
     val relation: String? = null,
 
-    @JsonName("drive_title")
+    @SerializedName("drive_title")
     val driveTitle: String? = null,
 
-    @JsonName("recurring_frequencies")
+    @SerializedName("recurring_frequencies")
     val recurringFrequencies: List<RecurringFrequencies?>? = null,
 
-    @JsonName("is_donation_gift_aid")
+    @SerializedName("is_donation_gift_aid")
     val isDonationGiftAid: Boolean? = null,
 
-    @JsonName("favorite_organizations")
+    @SerializedName("favorite_organizations")
     val favoriteOrganizations: List<Int?>? = null,
 
-    @JsonName("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @JsonName("drive_description")
+    @SerializedName("drive_description")
     val driveDescription: String? = null,
 
-    @JsonName("brand")
+    @SerializedName("brand")
     val brand: String? = null,
 
-    @JsonName("slug")
+    @SerializedName("slug")
     val slug: String? = null,
 
-    @JsonName("payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: String? = null,
 
-    @JsonName("don_month")
+    @SerializedName("don_month")
     val donMonth: String? = null,
 
-    @JsonName("drive_type")
+    @SerializedName("drive_type")
     val driveType: String? = null,
 
-    @JsonName("recurring")
+    @SerializedName("recurring")
     val recurring: String? = null,
 
-    @JsonName("drive_id")
+    @SerializedName("drive_id")
     val driveId: Int? = null,
 
-    @JsonName("service_charges")
+    @SerializedName("service_charges")
     val serviceCharges: String? = null,
 
-    @JsonName("accepts_zakat")
+    @SerializedName("accepts_zakat")
     val acceptsZakat: String? = null,
 
-    @JsonName("stripe_charge_id")
+    @SerializedName("stripe_charge_id")
     val stripeChargeId: String? = null,
 
-    @JsonName("drive_slug")
+    @SerializedName("drive_slug")
     val driveSlug: String? = null,
 
-    @JsonName("card_id")
+    @SerializedName("card_id")
     val cardId: String? = null,
 
-    @JsonName("share_link")
+    @SerializedName("share_link")
     val shareLink: String? = null,
 
-    @JsonName("accepts_zakat_boolean")
+    @SerializedName("accepts_zakat_boolean")
     val acceptsZakatBoolean: Boolean? = null,
 
-    @JsonName("amount_in_cents")
+    @SerializedName("amount_in_cents")
     val amountInCents: String? = null,
 
-    @JsonName("don_day")
+    @SerializedName("don_day")
     val donDay: String? = null,
 
-    @JsonName("zakat")
+    @SerializedName("zakat")
     val zakat: String? = null,
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     val userId: Int? = null,
 
-    @JsonName("purpose_of_donation")
+    @SerializedName("purpose_of_donation")
     val purposeOfDonation: String? = null,
 
-    @JsonName("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: String? = null,
 
-    @JsonName("show_in_supporters_list")
+    @SerializedName("show_in_supporters_list")
     val showInSupportersList: Boolean? = null,
 
-    @JsonName("org_id")
+    @SerializedName("org_id")
     val orgId: Int? = null,
 
-    @JsonName("profile_id")
+    @SerializedName("profile_id")
     val profileId: String? = null,
 
-    @JsonName("drive_creator")
+    @SerializedName("drive_creator")
     val driveCreator: String? = null,
 
-    @JsonName("fb_support")
+    @SerializedName("fb_support")
     val fbSupport: Boolean? = null,
 
-    @JsonName("region")
+    @SerializedName("region")
     val region: String? = null,
 
-    @JsonName("card")
+    @SerializedName("card")
     val card: String? = null,
 
-    @JsonName("status")
+    @SerializedName("status")
     val status: String? = null,
 
-    @JsonName("drive_uuid")
+    @SerializedName("drive_uuid")
     val driveUuid: String? = null,
 
-    @JsonName("end_date")
+    @SerializedName("end_date")
     val endDate: String? = null,
 
-    @JsonName("stripe_payment_method")
+    @SerializedName("stripe_payment_method")
     val stripePaymentMethod: String? = null,
 
-    @JsonName("is_favorite")
+    @SerializedName("is_favorite")
     val isFavorite: Boolean? = null,
 
-    @JsonName("city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @JsonName("service_charges_in_cents")
+    @SerializedName("service_charges_in_cents")
     val serviceChargesInCents: String? = null,
 
-    @JsonName("service_charges_in_donation_currency")
+    @SerializedName("service_charges_in_donation_currency")
     val serviceChargesInDonationCurrency: String? = null,
 
-    @JsonName("don_year")
+    @SerializedName("don_year")
     val donYear: String? = null,
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
 
-    @JsonName("is_zakat")
+    @SerializedName("is_zakat")
     val isZakat: Boolean? = null,
 
-    @JsonName("ein")
+    @SerializedName("ein")
     val ein: String? = null,
 
-    @JsonName("currency_code")
+    @SerializedName("currency_code")
     val currencyCode: String? = null,
 
-    @JsonName("currency_rate")
+    @SerializedName("currency_rate")
     val currencyRate: String? = null,
 
-    @JsonName("total")
+    @SerializedName("total")
     val total: String? = null,
 
-    @JsonName("id_recurring")
+    @SerializedName("id_recurring")
     val idRecurring: Int? = null,
 
-    @JsonName("amount_in_donation_currency")
+    @SerializedName("amount_in_donation_currency")
     val amountInDonationCurrency: String? = null,
 
-    @JsonName("dr_id")
+    @SerializedName("dr_id")
     val drId: String? = null,
 
-    @JsonName("drive_creator_id")
+    @SerializedName("drive_creator_id")
     val driveCreatorId: String? = null,
 
-    @JsonName("org_name")
+    @SerializedName("org_name")
     val orgName: String? = null,
 
-    @JsonName("first_name")
+    @SerializedName("first_name")
     val firstName: String? = null,
 
-    @JsonName("start_date")
+    @SerializedName("start_date")
     val startDate: String? = null,
 
-    @JsonName("drive_tagline")
+    @SerializedName("drive_tagline")
     val driveTagline: String? = null,
 
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String? = null,
 
-    @JsonName("currency_name")
+    @SerializedName("currency_name")
     val currencyName: String? = null,
 
-    @JsonName("currency_symbol")
+    @SerializedName("currency_symbol")
     val currencySymbol: String? = null,
 
-    @JsonName("stripe_nonprofit")
+    @SerializedName("stripe_nonprofit")
     val stripeNonprofit: String? = null,
 
-    @JsonName("last_name")
+    @SerializedName("last_name")
     val lastName: String? = null,
 
-    @JsonName("currency_short_code")
+    @SerializedName("currency_short_code")
     val currencyShortCode: String? = null,
 
-    @JsonName("stripe_charges")
+    @SerializedName("stripe_charges")
     val stripeCharges: String? = null,
 
-    @JsonName("website_url")
+    @SerializedName("website_url")
     val websiteUrl: String? = null,
 
-    @JsonName("dr_name")
+    @SerializedName("dr_name")
     val drName: String? = null,
 
-    @JsonName("comment")
+    @SerializedName("comment")
     val comment: String? = null,
 
-    @JsonName("currency_id")
+    @SerializedName("currency_id")
     val currencyId: Int? = null,
 
-    @JsonName("no_end_date_recurring")
+    @SerializedName("no_end_date_recurring")
     val noEndDateRecurring: Boolean? = null
 ) : Parcelable{
     // Android looks up a static field named CREATOR by reflection when unparcelling. @JvmField

@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.donation_model.repeat
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope as RepeateDonationResponse, but data maps to DonationDetailData, and absent keys
@@ -10,10 +10,10 @@ import ld.JsonName
  */
 @Parcelize
 data class RepeatDonationResponse(
-    @field:JsonName("code") val code: Int? = null,
-    @field:JsonName("data") val `data`: DonationDetailData? = null,
-    @field:JsonName("alert") val alert: String? = null,
-    @field:JsonName("OK") val oK: Int? = null,
-    @field:JsonName("message") val message: String? = null,
-    @field:JsonName("status") val status: Int? = null
+    @field:SerializedName("code") val code: Int? = null,
+    @field:SerializedName("data") val `data`: DonationDetailData? = null,
+    @field:SerializedName("alert") val alert: String? = null,
+    @field:SerializedName("OK") val oK: Int? = null,
+    @field:SerializedName("message") val message: String? = null,
+    @field:SerializedName("status") val status: Int? = null
 ) : Parcelable

@@ -2,147 +2,147 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Backing fields are named by the JsonName keys. Every property is nullable with a null default,
+ * Backing fields are named by the SerializedName keys. Every property is nullable with a null default,
  * so a key missing from the response leaves that property null. Amounts and dates stay as the
  * strings received and must be parsed before use.
  */
 data class LastDonation(
-	@field:JsonName("logo_url")
+	@field:SerializedName("logo_url")
 	val logoUrl: String? = null,
-	@field:JsonName("source")
+	@field:SerializedName("source")
 	val source: String? = null,
-	@field:JsonName("relation")
+	@field:SerializedName("relation")
 	val relation: Any? = null,
-	@field:JsonName("drive_title")
+	@field:SerializedName("drive_title")
 	val driveTitle: Any? = null,
-	@field:JsonName("recurring_frequencies")
+	@field:SerializedName("recurring_frequencies")
 	val recurringFrequencies: List<RecurringFrequenciesItem?>? = null,
-	@field:JsonName("is_donation_gift_aid")
+	@field:SerializedName("is_donation_gift_aid")
 	val isDonationGiftAid: Boolean? = null,
-	@field:JsonName("favorite_organizations")
+	@field:SerializedName("favorite_organizations")
 	val favoriteOrganizations: List<Int?>? = null,
-	@field:JsonName("id")
+	@field:SerializedName("id")
 	val id: String? = null,
-	@field:JsonName("drive_description")
+	@field:SerializedName("drive_description")
 	val driveDescription: Any? = null,
-	@field:JsonName("brand")
+	@field:SerializedName("brand")
 	val brand: String? = null,
-	@field:JsonName("slug")
+	@field:SerializedName("slug")
 	val slug: String? = null,
-	@field:JsonName("payment_method")
+	@field:SerializedName("payment_method")
 	val paymentMethod: String? = null,
-	@field:JsonName("don_month")
+	@field:SerializedName("don_month")
 	val donMonth: String? = null,
-	@field:JsonName("drive_type")
+	@field:SerializedName("drive_type")
 	val driveType: Any? = null,
-	@field:JsonName("recurring")
+	@field:SerializedName("recurring")
 	val recurring: String? = null,
-	@field:JsonName("drive_id")
+	@field:SerializedName("drive_id")
 	val driveId: Int? = null,
-	@field:JsonName("stripe_charge_id")
+	@field:SerializedName("stripe_charge_id")
 	val stripeChargeId: String? = null,
-	@field:JsonName("drive_slug")
+	@field:SerializedName("drive_slug")
 	val driveSlug: Any? = null,
-	@field:JsonName("card_id")
+	@field:SerializedName("card_id")
 	val cardId: String? = null,
-	@field:JsonName("share_link")
+	@field:SerializedName("share_link")
 	val shareLink: String? = null,
-	@field:JsonName("amount_in_cents")
+	@field:SerializedName("amount_in_cents")
 	val amountInCents: String? = null,
-	@field:JsonName("don_day")
+	@field:SerializedName("don_day")
 	val donDay: String? = null,
-	@field:JsonName("zakat")
+	@field:SerializedName("zakat")
 	val zakat: String? = null,
-	@field:JsonName("user_id")
+	@field:SerializedName("user_id")
 	val userId: Int? = null,
-	@field:JsonName("purpose_of_donation")
+	@field:SerializedName("purpose_of_donation")
 	val purposeOfDonation: String? = null,
-	@field:JsonName("total_amount")
+	@field:SerializedName("total_amount")
 	val totalAmount: String? = null,
-	@field:JsonName("show_in_supporters_list")
+	@field:SerializedName("show_in_supporters_list")
 	val showInSupportersList: Boolean? = null,
-	@field:JsonName("org_id")
+	@field:SerializedName("org_id")
 	val orgId: Int? = null,
-	@field:JsonName("profile_id")
+	@field:SerializedName("profile_id")
 	val profileId: String? = null,
-	@field:JsonName("drive_creator")
+	@field:SerializedName("drive_creator")
 	val driveCreator: String? = null,
-	@field:JsonName("fb_support")
+	@field:SerializedName("fb_support")
 	val fbSupport: Boolean? = null,
-	@field:JsonName("region")
+	@field:SerializedName("region")
 	val region: String? = null,
-	@field:JsonName("card")
+	@field:SerializedName("card")
 	val card: String? = null,
-	@field:JsonName("status")
+	@field:SerializedName("status")
 	val status: String? = null,
-	@field:JsonName("drive_uuid")
+	@field:SerializedName("drive_uuid")
 	val driveUuid: Any? = null,
-	@field:JsonName("end_date")
+	@field:SerializedName("end_date")
 	val endDate: String? = null,
-	@field:JsonName("stripe_payment_method")
+	@field:SerializedName("stripe_payment_method")
 	val stripePaymentMethod: String? = null,
-	@field:JsonName("is_favorite")
+	@field:SerializedName("is_favorite")
 	val isFavorite: Boolean? = null,
-	@field:JsonName("city")
+	@field:SerializedName("city")
 	val city: String? = null,
-	@field:JsonName("service_charges_in_cents")
+	@field:SerializedName("service_charges_in_cents")
 	val serviceChargesInCents: String? = null,
-	@field:JsonName("service_charges_in_donation_currency")
+	@field:SerializedName("service_charges_in_donation_currency")
 	val serviceChargesInDonationCurrency: String? = null,
-	@field:JsonName("don_year")
+	@field:SerializedName("don_year")
 	val donYear: String? = null,
-	@field:JsonName("created_at")
+	@field:SerializedName("created_at")
 	val createdAt: String? = null,
-	@field:JsonName("is_zakat")
+	@field:SerializedName("is_zakat")
 	val isZakat: Boolean? = null,
-	@field:JsonName("ein")
+	@field:SerializedName("ein")
 	val ein: String? = null,
-	@field:JsonName("currency_code")
+	@field:SerializedName("currency_code")
 	val currencyCode: String? = null,
-	@field:JsonName("currency_rate")
+	@field:SerializedName("currency_rate")
 	val currencyRate: String? = null,
-	@field:JsonName("total")
+	@field:SerializedName("total")
 	val total: String? = null,
-	@field:JsonName("id_recurring")
+	@field:SerializedName("id_recurring")
 	val idRecurring: Int? = null,
-	@field:JsonName("amount_in_donation_currency")
+	@field:SerializedName("amount_in_donation_currency")
 	val amountInDonationCurrency: String? = null,
-	@field:JsonName("dr_id")
+	@field:SerializedName("dr_id")
 	val drId: String? = null,
-	@field:JsonName("drive_creator_id")
+	@field:SerializedName("drive_creator_id")
 	val driveCreatorId: Any? = null,
-	@field:JsonName("org_name")
+	@field:SerializedName("org_name")
 	val orgName: String? = null,
-	@field:JsonName("first_name")
+	@field:SerializedName("first_name")
 	val firstName: String? = null,
-	@field:JsonName("start_date")
+	@field:SerializedName("start_date")
 	val startDate: String? = null,
-	@field:JsonName("drive_tagline")
+	@field:SerializedName("drive_tagline")
 	val driveTagline: Any? = null,
-	@field:JsonName("currency_name")
+	@field:SerializedName("currency_name")
 	val currencyName: String? = null,
-	@field:JsonName("currency_symbol")
+	@field:SerializedName("currency_symbol")
 	val currencySymbol: String? = null,
-	@field:JsonName("stripe_nonprofit")
+	@field:SerializedName("stripe_nonprofit")
 	val stripeNonprofit: String? = null,
-	@field:JsonName("last_name")
+	@field:SerializedName("last_name")
 	val lastName: String? = null,
-	@field:JsonName("currency_short_code")
+	@field:SerializedName("currency_short_code")
 	val currencyShortCode: String? = null,
-	@field:JsonName("stripe_charges")
+	@field:SerializedName("stripe_charges")
 	val stripeCharges: String? = null,
-	@field:JsonName("website_url")
+	@field:SerializedName("website_url")
 	val websiteUrl: String? = null,
-	@field:JsonName("dr_name")
+	@field:SerializedName("dr_name")
 	val drName: String? = null,
-	@field:JsonName("comment")
+	@field:SerializedName("comment")
 	val comment: String? = null,
-	@field:JsonName("currency_id")
+	@field:SerializedName("currency_id")
 	val currencyId: Int? = null,
-	@field:JsonName("no_end_date_recurring")
+	@field:SerializedName("no_end_date_recurring")
 	val noEndDateRecurring: Boolean? = null
 ) : Parcelable {
 	companion object {

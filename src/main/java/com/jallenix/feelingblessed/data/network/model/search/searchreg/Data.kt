@@ -3,29 +3,29 @@ package com.jallenix.feelingblessed.data.network.model.search.searchreg
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Data(
 
-	@field:JsonName("alert_message")
+	@field:SerializedName("alert_message")
 	val alertMessage: Any? = null,
 
-	@field:JsonName("pagination_data")
+	@field:SerializedName("pagination_data")
 	val paginationData: PaginationData? = null,
 
-	@field:JsonName("total_pages_count")
+	@field:SerializedName("total_pages_count")
 	val totalPagesCount: Int? = null,
 
-	@field:JsonName("total_records")
+	@field:SerializedName("total_records")
 	val totalRecords: Int? = null,
 
-	@field:JsonName("user")
+	@field:SerializedName("user")
 	val user: User? = null,
 
-	@field:JsonName("gifts")
+	@field:SerializedName("gifts")
 	val gifts: List<GiftsItem>? = null,
 
-	@field:JsonName("recent_donors")
+	@field:SerializedName("recent_donors")
 	val recentDonors: List<String>? = null
 ) : Parcelable {
 

@@ -4,7 +4,7 @@ import helpers.ResponseHelper
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 import w1.ParcelListHelper
 
 /**
@@ -14,18 +14,18 @@ import w1.ParcelListHelper
  */
 data class PaginationData(
 
-    @JsonName("first_page_url"   ) val firstPageUrl  : String?         = null,
-    @JsonName("path"             ) val path          : String?         = null,
-    @JsonName("per_page"         ) val perPage       : Int?            = null,
-    @JsonName("total"            ) val total         : Int?            = null,
-    @JsonName("data"             ) val data          : List<DataItem?>? = null,
-    @JsonName("last_page"        ) val lastPage      : Int?            = null,
-    @JsonName("last_page_url"    ) val lastPageUrl   : String?         = null,
-    @JsonName("next_page_url"    ) val nextPageUrl   : String?         = null,
-    @JsonName("from"             ) val from          : Int?            = null,
-    @JsonName("to"               ) val to            : Int?            = null,
-    @JsonName("prev_page_url"    ) val prevPageUrl   : Any?            = null,
-    @JsonName("current_page"     ) val currentPage   : Int?            = null
+    @SerializedName("first_page_url"   ) val firstPageUrl  : String?         = null,
+    @SerializedName("path"             ) val path          : String?         = null,
+    @SerializedName("per_page"         ) val perPage       : Int?            = null,
+    @SerializedName("total"            ) val total         : Int?            = null,
+    @SerializedName("data"             ) val data          : List<DataItem?>? = null,
+    @SerializedName("last_page"        ) val lastPage      : Int?            = null,
+    @SerializedName("last_page_url"    ) val lastPageUrl   : String?         = null,
+    @SerializedName("next_page_url"    ) val nextPageUrl   : String?         = null,
+    @SerializedName("from"             ) val from          : Int?            = null,
+    @SerializedName("to"               ) val to            : Int?            = null,
+    @SerializedName("prev_page_url"    ) val prevPageUrl   : Any?            = null,
+    @SerializedName("current_page"     ) val currentPage   : Int?            = null
 
 ) : Parcelable {
 

@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.search.searchreg
 import helpers.ResponseHelper
 import android.os.Parcel
 import android.os.Parcelable
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are parceled by position only, so writeToParcel and createFromParcel must keep the same
@@ -11,12 +11,12 @@ import ld.JsonName
  */
 data class SearchRegisteryResponse(
 
-    @JsonName("code"    ) val code    : Int?    = null,
-    @JsonName("data"    ) val data    : Data?   = null,
-    @JsonName("alert"   ) val alert   : String? = null,
-    @JsonName("OK"      ) val oK      : Int?    = null,
-    @JsonName("message" ) val message : String? = null,
-    @JsonName("status"  ) val status  : Int?    = null
+    @SerializedName("code"    ) val code    : Int?    = null,
+    @SerializedName("data"    ) val data    : Data?   = null,
+    @SerializedName("alert"   ) val alert   : String? = null,
+    @SerializedName("OK"      ) val oK      : Int?    = null,
+    @SerializedName("message" ) val message : String? = null,
+    @SerializedName("status"  ) val status  : Int?    = null
 
 ) : Parcelable {
 

@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.search.searchreg
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import ld.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a key absent from the JSON leaves that field
@@ -14,70 +14,70 @@ import ld.JsonName
 @Parcelize
 data class User(
 
-	@JsonName("phone_no")
+	@SerializedName("phone_no")
 	val phoneNo: String? = null,
 
-	@JsonName("country")
+	@SerializedName("country")
 	val country: String? = null,
 
-	@JsonName("corporate_match")
+	@SerializedName("corporate_match")
 	val corporateMatch: Boolean? = null,
 
-	@JsonName("address")
+	@SerializedName("address")
 	val address: String? = null,
 
-	@JsonName("email_verified")
+	@SerializedName("email_verified")
 	val emailVerified: Boolean? = null,
 
-	@JsonName("city")
+	@SerializedName("city")
 	val city: String? = null,
 
-	@JsonName("last_name")
+	@SerializedName("last_name")
 	val lastName: String? = null,
 
-	@JsonName("gift_aid")
+	@SerializedName("gift_aid")
 	val giftAid: Boolean? = null,
 
-	@JsonName("auth_key")
+	@SerializedName("auth_key")
 	val authKey: String? = null,
 
-	@JsonName("card_id")
+	@SerializedName("card_id")
 	val cardId: String? = null,
 
-	@JsonName("country_code")
+	@SerializedName("country_code")
 	val countryCode: String? = null,
 
-	@JsonName("user_type")
+	@SerializedName("user_type")
 	val userType: String? = null,
 
-	@JsonName("suite")
+	@SerializedName("suite")
 	val suite: @kotlinx.parcelize.RawValue Any? = null,
 
-	@JsonName("country_dial_code")
+	@SerializedName("country_dial_code")
 	val countryDialCode: String? = null,
 
-	@JsonName("user_id")
+	@SerializedName("user_id")
 	val userId: Int? = null,
 
-	@JsonName("state")
+	@SerializedName("state")
 	val state: String? = null,
 
-	@JsonName("customer_id")
+	@SerializedName("customer_id")
 	val customerId: String? = null,
 
-	@JsonName("first_name")
+	@SerializedName("first_name")
 	val firstName: String? = null,
 
-	@JsonName("email")
+	@SerializedName("email")
 	val email: String? = null,
 
-	@JsonName("image")
+	@SerializedName("image")
 	val image: String? = null,
 
-	@JsonName("card")
+	@SerializedName("card")
 	val card: String? = null,
 
-	@JsonName("zip_postal")
+	@SerializedName("zip_postal")
 	val zipPostal: String? = null
 
 ) : Parcelable
