@@ -3,64 +3,64 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A Parcel is read back by position, so writeToParcel and Creator.createFromParcel must list the
  * fields in the same order with matching types.
  */
 data class DefaultPm(
-    @JsonName("brand")
+    @SerializedName("brand")
     val brand: String,
-    @JsonName("card")
+    @SerializedName("card")
     val card: String,
-    @JsonName("card_id")
+    @SerializedName("card_id")
     var card_id: String,
-    @JsonName("cover_fee_divisor")
+    @SerializedName("cover_fee_divisor")
     val cover_fee_divisor: Int,
-    @JsonName("exp_month")
+    @SerializedName("exp_month")
     val exp_month: String,
-    @JsonName("exp_month_name")
+    @SerializedName("exp_month_name")
     val exp_month_name: String,
-    @JsonName("exp_year")
+    @SerializedName("exp_year")
     val exp_year: String,
-    @JsonName("is_default")
+    @SerializedName("is_default")
     val is_default: String,
-    @JsonName("is_default_boolean")
+    @SerializedName("is_default_boolean")
     val is_default_boolean: Boolean,
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     val is_verified: String,
-    @JsonName("is_verified_boolean")
+    @SerializedName("is_verified_boolean")
     val is_verified_boolean: Boolean,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
-    @JsonName("payment_method")
+    @SerializedName("payment_method")
     val payment_method: String,
-    @JsonName("platform_max_amount")
+    @SerializedName("platform_max_amount")
     val platform_max_amount: Int,
-    @JsonName("platform_max_cap")
+    @SerializedName("platform_max_cap")
     val platform_max_cap: Int,
-    @JsonName("platform_min_amount")
+    @SerializedName("platform_min_amount")
     val platform_min_amount: Int,
-    @JsonName("platform_percent")
+    @SerializedName("platform_percent")
     val platform_percent: String,
-    @JsonName("routing_number")
+    @SerializedName("routing_number")
     val routing_number: Any,
-    @JsonName("stripe_ach_max_amount")
+    @SerializedName("stripe_ach_max_amount")
     val stripe_ach_max_amount: Int,
-    @JsonName("stripe_ach_max_cap")
+    @SerializedName("stripe_ach_max_cap")
     val stripe_ach_max_cap: Int,
-    @JsonName("stripe_ach_percent")
+    @SerializedName("stripe_ach_percent")
     val stripe_ach_percent: Double,
-    @JsonName("stripe_ach_rates")
+    @SerializedName("stripe_ach_rates")
     val stripe_ach_rates: String,
-    @JsonName("stripe_amex_rates")
+    @SerializedName("stripe_amex_rates")
     val stripe_amex_rates: String,
-    @JsonName("stripe_charges")
+    @SerializedName("stripe_charges")
     val stripe_charges: String,
-    @JsonName("stripe_nonprofit_rates")
+    @SerializedName("stripe_nonprofit_rates")
     val stripe_nonprofit_rates: String,
-    @JsonName("stripe_normal_rates")
+    @SerializedName("stripe_normal_rates")
     val stripe_normal_rates: String
 ) : Parcelable {
 

@@ -3,19 +3,19 @@ package com.jallenix.feelingblessed.data.network.model.referral
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. Null strings and absent nested objects survive a parcel round trip as
  * null.
  */
 data class Data(
-    @JsonName("btn_text") val btnText: String?,
-    @JsonName("cover_image_url") val coverImageUrl: String?,
-    @JsonName("description") val description: String?,
-    @JsonName("heading") val heading: String?,
-    @JsonName("modal_data") val modalData: ModalData?,
-    @JsonName("referrals_data") val referralsData: ReferralsData?
+    @SerializedName("btn_text") val btnText: String?,
+    @SerializedName("cover_image_url") val coverImageUrl: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("heading") val heading: String?,
+    @SerializedName("modal_data") val modalData: ModalData?,
+    @SerializedName("referrals_data") val referralsData: ReferralsData?
 ):Parcelable{
     companion object{
         @JvmField

@@ -2,22 +2,22 @@ package com.jallenix.feelingblessed.data.network.model.referral
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ModalData(
-    @JsonName("btn_text1") val btnText1: String?,
-    @JsonName("btn_text2") val btnText2: String?,
-    @JsonName("description") val description: String?,
-    @JsonName("greeting") val greeting: String?,
-    @JsonName("header_label") val headerLabel: String?,
-    @JsonName("heading") val heading: String?,
-    @JsonName("qoute_src") val qouteSrc: String?,
-    @JsonName("quote") val quote: String?,
-    @JsonName("referral_code") val referralCode: String? = "",
-    @JsonName("share_description") val shareDescription: String? = "",
-    @JsonName("referral_link") val referralLink: String? = "",
-    @JsonName("referral_code_label") val referralCodeLabel: String?,
-    @JsonName("show_my_ref_btn") val showMyRefBtn: Boolean
+    @SerializedName("btn_text1") val btnText1: String?,
+    @SerializedName("btn_text2") val btnText2: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("greeting") val greeting: String?,
+    @SerializedName("header_label") val headerLabel: String?,
+    @SerializedName("heading") val heading: String?,
+    @SerializedName("qoute_src") val qouteSrc: String?,
+    @SerializedName("quote") val quote: String?,
+    @SerializedName("referral_code") val referralCode: String? = "",
+    @SerializedName("share_description") val shareDescription: String? = "",
+    @SerializedName("referral_link") val referralLink: String? = "",
+    @SerializedName("referral_code_label") val referralCodeLabel: String?,
+    @SerializedName("show_my_ref_btn") val showMyRefBtn: Boolean
 
 
 ):Parcelable{

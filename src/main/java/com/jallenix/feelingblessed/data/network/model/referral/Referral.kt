@@ -2,19 +2,19 @@ package com.jallenix.feelingblessed.data.network.model.referral
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The 0 and "" defaults apply only when the constructor omits those arguments.
  */
 data class Referral (
-    @JsonName("coins") val coins: Int? = 0,
-    @JsonName("id") val id: Int? = 0,
-    @JsonName("currency_symbol") val currencySymbol: String? = "",
-    @JsonName("name") val name: String? = "",
-    @JsonName("date") val date: String? = "",
-    @JsonName("status") val status: String? = "",
-    @JsonName("image_url") val imageUrl: String? = ""
+    @SerializedName("coins") val coins: Int? = 0,
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("currency_symbol") val currencySymbol: String? = "",
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("date") val date: String? = "",
+    @SerializedName("status") val status: String? = "",
+    @SerializedName("image_url") val imageUrl: String? = ""
 ): Parcelable {
 
     companion object {

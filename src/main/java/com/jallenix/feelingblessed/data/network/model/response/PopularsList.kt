@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null without a default, so each must be supplied; counts, progress and
@@ -8,33 +8,33 @@ import json.JsonName
  */
 data class PopularsList(
 
-	@JsonName("city") val city: String,
+	@SerializedName("city") val city: String,
 
-	@JsonName("country") val country: String,
+	@SerializedName("country") val country: String,
 
-	@JsonName("donations_count") val donations_count: String,
+	@SerializedName("donations_count") val donations_count: String,
 
-	@JsonName("drive_id") val drive_id: String,
+	@SerializedName("drive_id") val drive_id: String,
 
-	@JsonName("drive_slug") val drive_slug: String,
+	@SerializedName("drive_slug") val drive_slug: String,
 
-	@JsonName("ending_soon") val ending_soon: String,
+	@SerializedName("ending_soon") val ending_soon: String,
 
-	@JsonName("favorite") val favorite: Boolean,
+	@SerializedName("favorite") val favorite: Boolean,
 
-	@JsonName("featured") val featured: Boolean,
+	@SerializedName("featured") val featured: Boolean,
 
-	@JsonName("org_id") val org_id: String,
+	@SerializedName("org_id") val org_id: String,
 
-	@JsonName("org_logo") val org_logo: String,
+	@SerializedName("org_logo") val org_logo: String,
 
-	@JsonName("org_name") val org_name: String,
+	@SerializedName("org_name") val org_name: String,
 
-	@JsonName("org_thumbnail") val org_thumbnail: String,
+	@SerializedName("org_thumbnail") val org_thumbnail: String,
 
-	@JsonName("progress_bar") val progress_bar: String,
+	@SerializedName("progress_bar") val progress_bar: String,
 
-	@JsonName("title") val title: String,
+	@SerializedName("title") val title: String,
 
-	@JsonName("zakat") val zakat: String,
+	@SerializedName("zakat") val zakat: String,
 )

@@ -1,41 +1,41 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property reads the JSON key named in its JsonName. Only favorite is mutable and a bare JVM
+ * Each property reads the JSON key named in its SerializedName. Only favorite is mutable and a bare JVM
  * field; as a constructor property, changing it also changes equals and hashCode.
  */
 data class SuggestionList(
-    @JsonName("city")
+    @SerializedName("city")
     val city: String,
-    @JsonName("country")
+    @SerializedName("country")
     val country: String,
-    @JsonName("donations_count")
+    @SerializedName("donations_count")
     val donations_count: String,
-    @JsonName("drive_id")
+    @SerializedName("drive_id")
     val drive_id: String,
-    @JsonName("drive_slug")
+    @SerializedName("drive_slug")
     val drive_slug: String,
-    @JsonName("ending_soon")
+    @SerializedName("ending_soon")
     val ending_soon: String,
-    @JsonName("favorite")
+    @SerializedName("favorite")
     @JvmField
     var favorite: Boolean,
-    @JsonName("featured")
+    @SerializedName("featured")
     val featured: Boolean,
-    @JsonName("org_id")
+    @SerializedName("org_id")
     val org_id: String,
-    @JsonName("org_logo")
+    @SerializedName("org_logo")
     val org_logo: String,
-    @JsonName("org_name")
+    @SerializedName("org_name")
     val org_name: String,
-    @JsonName("org_thumbnail")
+    @SerializedName("org_thumbnail")
     val org_thumbnail: String,
-    @JsonName("progress_bar")
+    @SerializedName("progress_bar")
     val progress_bar: String,
-    @JsonName("title")
+    @SerializedName("title")
     val title: String,
-    @JsonName("zakat")
+    @SerializedName("zakat")
     val zakat: String
 )

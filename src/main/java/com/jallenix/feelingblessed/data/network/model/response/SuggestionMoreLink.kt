@@ -1,13 +1,13 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the api and param strings from the JSON keys of those names.
  */
 data class SuggestionMoreLink(
-    @JsonName("api")
+    @SerializedName("api")
     val api: String,
-    @JsonName("param")
+    @SerializedName("param")
     val param: String
 )

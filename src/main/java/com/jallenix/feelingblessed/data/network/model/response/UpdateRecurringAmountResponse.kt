@@ -1,21 +1,21 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key "OK" fills oK; code, oK and status read as Int.
  */
 data class UpdateRecurringAmountResponse(
-    @JsonName("alert")
+    @SerializedName("alert")
     val alert: String,
-    @JsonName("code")
+    @SerializedName("code")
     val code: Int,
-    @JsonName("data")
+    @SerializedName("data")
     val data: String,
-    @JsonName("message")
+    @SerializedName("message")
     val message: String,
-    @JsonName("OK")
+    @SerializedName("OK")
     val oK: Int,
-    @JsonName("status")
+    @SerializedName("status")
     val status: Int
 )

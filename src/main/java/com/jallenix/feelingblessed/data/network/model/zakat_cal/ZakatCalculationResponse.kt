@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.zakat_cal
 
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -12,10 +12,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ZakatCalculationResponse(
 
-    @JsonName("code") val code: Int? = null,
-    @JsonName("data") val data: Data? = null,
-    @JsonName("alert") val alert: String? = null,
-    @JsonName("OK") val oK: Int? = null,
-    @JsonName("message") val message: String? = null,
-    @JsonName("status") val status: Int? = null
+    @SerializedName("code") val code: Int? = null,
+    @SerializedName("data") val data: Data? = null,
+    @SerializedName("alert") val alert: String? = null,
+    @SerializedName("OK") val oK: Int? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("status") val status: Int? = null
 ) : Parcelable

@@ -3,48 +3,48 @@ package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenInt
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every JSON key must match the payload exactly, including its case and spelling.
  */
 data class IntroData(
-    @JsonName(value = "bullet_points")
+    @SerializedName(value = "bullet_points")
     val bulletPoints: List<String>,
-    @JsonName(value = "button_count")
+    @SerializedName(value = "button_count")
     val buttonCount: Int,
-    @JsonName(value = "button_text1")
+    @SerializedName(value = "button_text1")
     val buttonText1: String,
-    @JsonName(value = "button_text2")
+    @SerializedName(value = "button_text2")
     val buttonText2: String,
-    @JsonName(value = "cover_image_url")
+    @SerializedName(value = "cover_image_url")
     val coverImageUrl: String,
-    @JsonName(value = "description")
+    @SerializedName(value = "description")
     val description: String,
-    @JsonName(value = "heading")
+    @SerializedName(value = "heading")
     val heading: String,
-    @JsonName(value = "qoute_src")
+    @SerializedName(value = "qoute_src")
     val qouteSrc: String,
-    @JsonName(value = "quote")
+    @SerializedName(value = "quote")
     val quote: String,
-    @JsonName(value = "Scenerio")
+    @SerializedName(value = "Scenerio")
     val scenerio: Int,
-    @JsonName(value = "sub_image_url")
+    @SerializedName(value = "sub_image_url")
     val subImageUrl: String,
-    @JsonName(value = "is_blessed_ten_subscribed")
+    @SerializedName(value = "is_blessed_ten_subscribed")
     val isBlessedTenSubscribed: Boolean,
-    @JsonName(value = "button1_enabled")
+    @SerializedName(value = "button1_enabled")
     var button1Enabled: Boolean,
-    @JsonName(value = "button2_enabled")
+    @SerializedName(value = "button2_enabled")
     var button2Enabled: Boolean,
-    @JsonName(value = "button1_enabled_message")
+    @SerializedName(value = "button1_enabled_message")
     var button1EnabledMessage: String,
-    @JsonName(value = "button2_enabled_message")
+    @SerializedName(value = "button2_enabled_message")
     var button2EnabledMessage: String
 ): Parcelable {
 
     /** The intro video, which the screen can ask to be reminded of; not parcelled. */
-    @JsonName(value = "intro_video")
+    @SerializedName(value = "intro_video")
     var introVideo: String? = null
 
     // The mutable button state fields take no part in equality.

@@ -1,21 +1,21 @@
 package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenProcessResponse
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, and the JSON key "OK" is read into oK, kept apart from status.
  */
 data class BlessedTenProcessResponse(
-    @JsonName("alert")
+    @SerializedName("alert")
     val alert: Boolean,
-    @JsonName("code")
+    @SerializedName("code")
     val code: Boolean,
-    @JsonName("data")
+    @SerializedName("data")
     val data: Data,
-    @JsonName("message")
+    @SerializedName("message")
     val message: String,
-    @JsonName("OK")
+    @SerializedName("OK")
     val oK: Int,
-    @JsonName("status")
+    @SerializedName("status")
     val status: Int
 )

@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.blessed_ten.BlessedTenProcessResponse
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must null-check each value before use. Amount and service
@@ -8,44 +8,44 @@ import json.JsonName
  * not fix its type.
  */
 data class Data(
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String?,
-    @JsonName("auth_key")
+    @SerializedName("auth_key")
     val authKey: String?,
-    @JsonName("blessed_final_end_date_format")
+    @SerializedName("blessed_final_end_date_format")
     val blessedFinalEndDateFormat: String?,
-    @JsonName("blessed_title")
+    @SerializedName("blessed_title")
     val blessedTitle: String?,
-    @JsonName("card_id")
+    @SerializedName("card_id")
     val cardId: Int?,
-    @JsonName("comment")
+    @SerializedName("comment")
     val comment: Any?,
-    @JsonName("currency")
+    @SerializedName("currency")
     val currency: String?,
-    @JsonName("currency_id")
+    @SerializedName("currency_id")
     val currencyId: String?,
-    @JsonName("currencySymbol")
+    @SerializedName("currencySymbol")
     val currencySymbol: String?,
-    @JsonName("end_date")
+    @SerializedName("end_date")
     val endDate: String?,
-    @JsonName("fee")
+    @SerializedName("fee")
     val fee: Int?,
-    @JsonName("frequency")
+    @SerializedName("frequency")
     val frequency: String?,
-    @JsonName("is_donation_gift_aid")
+    @SerializedName("is_donation_gift_aid")
     val isDonationGiftAid: Boolean?,
-    @JsonName("organization_id")
+    @SerializedName("organization_id")
     val organizationId: String?,
-    @JsonName("purpose_of_donation")
+    @SerializedName("purpose_of_donation")
     val purposeOfDonation: String?,
-    @JsonName("service_charges")
+    @SerializedName("service_charges")
     val serviceCharges: String?,
-    @JsonName("share_url")
+    @SerializedName("share_url")
     val shareUrl: String?,
-    @JsonName("source")
+    @SerializedName("source")
     val source: String?,
-    @JsonName("start_date")
+    @SerializedName("start_date")
     val startDate: String?,
-    @JsonName("zakat")
+    @SerializedName("zakat")
     val zakat: Int?
 )

@@ -8,56 +8,56 @@ import com.jallenix.feelingblessed.data.network.model.blessed_ten.CurrencyChip
 import com.jallenix.feelingblessed.data.network.model.response.DefaultPm
 import com.jallenix.feelingblessed.data.network.model.response.FeeConstants
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parameter order matters here. The Parcel constructor passes its read values by position, so its
  * read order must match this list as well as writeToParcel.
  */
 data class Data(
-    @JsonName("blessed_ten_scenerio")
+    @SerializedName("blessed_ten_scenerio")
     val blessedTenScenerio: List<BlessedTenScenario>?,
-    @JsonName("constant_fee_charges")
+    @SerializedName("constant_fee_charges")
     val constantFeeCharges: String?,
-    @JsonName("currency")
+    @SerializedName("currency")
     val currency: Currency?,
-    @JsonName("fee_constants")
+    @SerializedName("fee_constants")
     val feeConstants: FeeConstants?,
-    @JsonName("featured_orgs")
+    @SerializedName("featured_orgs")
     val featuredOrgs: List<FeaturedOrg>?,
-    @JsonName("currencies")
+    @SerializedName("currencies")
     val currencies: List<CurrencyChip>?,
-    @JsonName("new_card")
+    @SerializedName("new_card")
     val newCard: String?,
-    @JsonName("recurring_frequency")
+    @SerializedName("recurring_frequency")
     val recurringFrequency: String?,
-    @JsonName("show_default_card")
+    @SerializedName("show_default_card")
     val showDefaultCard: Int?,
-    @JsonName("user_profile_data")
+    @SerializedName("user_profile_data")
     val userProfileData: Any ?= null,
-    @JsonName("user_profile_found")
+    @SerializedName("user_profile_found")
     val userProfileFound: Boolean?,
-    @JsonName("stripe_nonprofit_boolean")
+    @SerializedName("stripe_nonprofit_boolean")
     val stripeNonprofitBoolean: Boolean?,
-    @JsonName("stripe_charges")
+    @SerializedName("stripe_charges")
     val stripeCharges: String?,
-    @JsonName("platform_percent")
+    @SerializedName("platform_percent")
     val platformPercent: String?,
-    @JsonName("platform_max_cap")
+    @SerializedName("platform_max_cap")
     val platformMaxCap: Int?,
-    @JsonName("currency_code")
+    @SerializedName("currency_code")
     val currencyCode: String?,
-    @JsonName("currency_symbol")
+    @SerializedName("currency_symbol")
     val currencySymbol: String?,
-    @JsonName("is_pm_exists")
+    @SerializedName("is_pm_exists")
     val isPmExists: Boolean?,
-    @JsonName("default_pm")
+    @SerializedName("default_pm")
     val defaultPm: DefaultPm?,
-    @JsonName("blessed_ten_subscription_data")
+    @SerializedName("blessed_ten_subscription_data")
     val blessedTenSubscriptionData: BlessedTenSubscriptionData?,
-    @JsonName("whole_ramzan")
+    @SerializedName("whole_ramzan")
     val wholeRamzan: Boolean,
-    @JsonName("display_image")
+    @SerializedName("display_image")
     val displayImage: String?
 ) : Parcelable {
     // Nullable values are preceded by a 0/1 presence flag

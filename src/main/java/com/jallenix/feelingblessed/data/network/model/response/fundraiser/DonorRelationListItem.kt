@@ -2,17 +2,17 @@ package com.jallenix.feelingblessed.data.network.model.response.fundraiser
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DonorRelationListItem(
 
-    @JsonName("gender")
+    @SerializedName("gender")
     val gender: String? = null,
 
-    @JsonName("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @JsonName("relation")
+    @SerializedName("relation")
     val relation: String? = null
 
 ) : Parcelable {

@@ -2,26 +2,26 @@ package com.jallenix.feelingblessed.data.network.model.response.fundraiser
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class FundraiserDeriveInfoResponse(
 
-    @JsonName("code")
+    @SerializedName("code")
     val code: Int? = null,
 
-    @JsonName("data")
+    @SerializedName("data")
     val data: Data? = null,
 
-    @JsonName("alert")
+    @SerializedName("alert")
     val alert: String? = null,
 
-    @JsonName("OK")
+    @SerializedName("OK")
     val oK: Int? = null,
 
-    @JsonName("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @JsonName("status")
+    @SerializedName("status")
     val status: Int? = null
 
 ) : Parcelable {

@@ -2,29 +2,29 @@ package com.jallenix.feelingblessed.data.network.model.response.fundraiser
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class RecurringFrequencies(
 
-    @JsonName("daily")
+    @SerializedName("daily")
     val daily: String? = null,
 
-    @JsonName("ramadan 2021")
+    @SerializedName("ramadan 2021")
     val ramadan2021: String? = null,
 
-    @JsonName("semi-annually")
+    @SerializedName("semi-annually")
     val semiAnnually: String? = null,
 
-    @JsonName("monthly")
+    @SerializedName("monthly")
     val monthly: String? = null,
 
-    @JsonName("none")
+    @SerializedName("none")
     val none: String? = null,
 
-    @JsonName("quarterly")
+    @SerializedName("quarterly")
     val quarterly: String? = null,
 
-    @JsonName("weekly")
+    @SerializedName("weekly")
     val weekly: String? = null
 
 ) : Parcelable {

@@ -3,20 +3,20 @@ package com.jallenix.feelingblessed.data.network.model.response.preferences
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel round trip of the preferences payload. createFromParcel must read fields in exactly the
  * order writeToParcel writes them, or every later value shifts.
  */
 data class Data(
-    @JsonName("org_types")
+    @SerializedName("org_types")
     val orgTypes: List<OrgTypesItem?>? = null,
 
-    @JsonName("tags")
+    @SerializedName("tags")
     val tags: List<TagsItem?>? = null,
 
-    @JsonName("show_gift_aid_option")
+    @SerializedName("show_gift_aid_option")
     val showGiftAidOption: Boolean? = null
 ) : Parcelable {
     companion object {

@@ -2,29 +2,29 @@ package com.jallenix.feelingblessed.data.network.model.response.preferences
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout is code, data, alert, oK, message, status, and the Creator reads them back in
  * that same order.
  */
 data class GetPrefrencesResponse(
-    @JsonName("code")
+    @SerializedName("code")
     val code: Int? = null,
 
-    @JsonName("data")
+    @SerializedName("data")
     val `data`: Data? = null,
 
-    @JsonName("alert")
+    @SerializedName("alert")
     val alert: String? = null,
 
-    @JsonName("OK")
+    @SerializedName("OK")
     val oK: Int? = null,
 
-    @JsonName("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @JsonName("status")
+    @SerializedName("status")
     val status: Int? = null
 ) : Parcelable {
     companion object {

@@ -2,16 +2,16 @@ package com.jallenix.feelingblessed.data.network.model.response.preferences
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TagsItem(
-    @JsonName("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @JsonName("image1")
+    @SerializedName("image1")
     val image1: String? = null,
 
-    @JsonName("image2")
+    @SerializedName("image2")
     val image2: String? = null,
 
     var isSelected: Boolean? = false

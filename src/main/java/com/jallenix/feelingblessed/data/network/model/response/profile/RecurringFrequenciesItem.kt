@@ -2,29 +2,29 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class RecurringFrequenciesItem(
 
-	@JsonName("end_date")
+	@SerializedName("end_date")
 	val endDate: String? = null,
 
-	@JsonName("show_calendar")
+	@SerializedName("show_calendar")
 	val showCalendar: Boolean? = null,
 
-	@JsonName("days")
+	@SerializedName("days")
 	val days: String? = null,
 
-	@JsonName("days_int")
+	@SerializedName("days_int")
 	val daysInt: Int? = null,
 
-	@JsonName("title")
+	@SerializedName("title")
 	val title: String? = null,
 
-	@JsonName("value")
+	@SerializedName("value")
 	val value: String? = null,
 
-	@JsonName("start_date")
+	@SerializedName("start_date")
 	val startDate: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

@@ -2,26 +2,26 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TotalAmountBreakdownItem(
 
-	@JsonName("total")
+	@SerializedName("total")
 	val total: String? = null,
 
-	@JsonName("currency_name")
+	@SerializedName("currency_name")
 	val currencyName: String? = null,
 
-	@JsonName("currency_symbol")
+	@SerializedName("currency_symbol")
 	val currencySymbol: String? = null,
 
-	@JsonName("currency_short_code")
+	@SerializedName("currency_short_code")
 	val currencyShortCode: String? = null,
 
-	@JsonName("currency_code")
+	@SerializedName("currency_code")
 	val currencyCode: String? = null,
 
-	@JsonName("total_with_currency_symbol")
+	@SerializedName("total_with_currency_symbol")
 	val totalWithCurrencySymbol: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

@@ -2,37 +2,37 @@ package com.jallenix.feelingblessed.data.network.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class User(
-	@JsonName("dial_code")val dialCode: String? = null,
-	@JsonName("phone_no")val phoneNo: String? = null,
-	@JsonName("country")val country: String? = null,
-	@JsonName("country_name")val countryName: String? = null,
-	@JsonName("google_id")val googleId: Any? = null,
-	@JsonName("city")val city: String? = null,
-	@JsonName("created_at")val createdAt: String? = null,
-	@JsonName("gift_aid")val giftAid: Boolean? = null,
-	@JsonName("source")val source: String? = null,
-	@JsonName("stripe_customer_id")val stripeCustomerId: String? = null,
-	@JsonName("user_type")val userType: String? = null,
-	@JsonName("updated_at")val updatedAt: String? = null,
-	@JsonName("id")val id: String? = null,
-	@JsonName("state")val state: String? = null,
-	@JsonName("first_name")val firstName: String? = null,
-	@JsonName("email")val email: String? = null,
-	@JsonName("zip_postal")val zipPostal: String? = null,
-	@JsonName("image")val image: String? = null,
-	@JsonName("corporate_match")val corporateMatch: Boolean? = null,
-	@JsonName("address")val address: String? = null,
-	@JsonName("email_verified")val emailVerified: Boolean? = null,
-	@JsonName("last_name")val lastName: String? = null,
-	@JsonName("auth_key")val authKey: String? = null,
-	@JsonName("apple_id")val appleId: Any? = null,
-	@JsonName("country_code")val countryCode: String? = null,
-	@JsonName("suite")val suite: Any? = null,
-	@JsonName("fb_id")val fbId: Any? = null,
-	@JsonName("email_consent")val emailConsent: Boolean? = null
+	@SerializedName("dial_code")val dialCode: String? = null,
+	@SerializedName("phone_no")val phoneNo: String? = null,
+	@SerializedName("country")val country: String? = null,
+	@SerializedName("country_name")val countryName: String? = null,
+	@SerializedName("google_id")val googleId: Any? = null,
+	@SerializedName("city")val city: String? = null,
+	@SerializedName("created_at")val createdAt: String? = null,
+	@SerializedName("gift_aid")val giftAid: Boolean? = null,
+	@SerializedName("source")val source: String? = null,
+	@SerializedName("stripe_customer_id")val stripeCustomerId: String? = null,
+	@SerializedName("user_type")val userType: String? = null,
+	@SerializedName("updated_at")val updatedAt: String? = null,
+	@SerializedName("id")val id: String? = null,
+	@SerializedName("state")val state: String? = null,
+	@SerializedName("first_name")val firstName: String? = null,
+	@SerializedName("email")val email: String? = null,
+	@SerializedName("zip_postal")val zipPostal: String? = null,
+	@SerializedName("image")val image: String? = null,
+	@SerializedName("corporate_match")val corporateMatch: Boolean? = null,
+	@SerializedName("address")val address: String? = null,
+	@SerializedName("email_verified")val emailVerified: Boolean? = null,
+	@SerializedName("last_name")val lastName: String? = null,
+	@SerializedName("auth_key")val authKey: String? = null,
+	@SerializedName("apple_id")val appleId: Any? = null,
+	@SerializedName("country_code")val countryCode: String? = null,
+	@SerializedName("suite")val suite: Any? = null,
+	@SerializedName("fb_id")val fbId: Any? = null,
+	@SerializedName("email_consent")val emailConsent: Boolean? = null
 ): Parcelable {
 	companion object {
 		@JvmField
