@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class FbCoins(

@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A titled section holding its layout, entries and more-link.

@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike FbCoins, every field is non-null with no default. Counts and ids arrive as strings, while

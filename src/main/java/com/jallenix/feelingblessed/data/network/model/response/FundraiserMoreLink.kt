@@ -1,6 +1,6 @@
 package com.jallenix.feelingblessed.data.network.model.response
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs an api value with a param, both non-null strings.

@@ -2,7 +2,7 @@ package com.jallenix.feelingblessed.data.network.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GiftListResponse constructor(
     @SerializedName("code")
