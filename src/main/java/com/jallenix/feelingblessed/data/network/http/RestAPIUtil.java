@@ -33,7 +33,7 @@ public class RestAPIUtil {
     // Only the first call builds the service. The context argument is not used.
     if (restAPI == null) {
       // Lenient parsing also accepts slightly malformed JSON, such as unquoted names.
-      Gson gson = new GsonBuilder().setLenient().setFieldNamingStrategy(new serialization.JsonNameStrategy()).create();
+      Gson gson = new GsonBuilder().setLenient().create();
       final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
       logging.setLevel(HttpLoggingInterceptor.Level.BODY);
       // Connect, write and read each time out after 30 seconds.
@@ -68,7 +68,7 @@ public class RestAPIUtil {
    * URL.
    */
   public static ServerAPIRequests getS3API(final Context context) {
-    Gson gson = new GsonBuilder().setLenient().setFieldNamingStrategy(new serialization.JsonNameStrategy()).create();
+    Gson gson = new GsonBuilder().setLenient().create();
     final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
     logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 

@@ -419,7 +419,7 @@ class APIcalls(private val application: Context, private val retrofitService: AP
                 val body = call.execute().body()
                 if (body?.get("OK")?.asInt != 1) ResponseResultStates.ShowError(
                     body?.get("message")?.asString ?: application.getString(R.string.something_wrong))
-                else ResponseResultStates.Success(com.google.gson.GsonBuilder().setFieldNamingStrategy(serialization.JsonNameStrategy()).create().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
+                else ResponseResultStates.Success(Gson().fromJson(if (type == JsonObject::class.java) body.get("data") else body, type)!!)
             } catch (e: Exception) {
                 ResponseResultStates.Failure(e)
             }
@@ -689,11 +689,11 @@ class APIcalls(private val application: Context, private val retrofitService: AP
 
     /**
      * Creates a registry from the other version's form, as a state: Success with the whole answer
-     * (a CreateRegResponse). The body takes the model's JsonName keys; the auth key is the stored
+     * (a CreateRegResponse). The body takes the model's SerializedName keys; the auth key is the stored
      * user's when the model carries none.
      */
     suspend fun createRegistry(model: com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegisterModel): ResponseResultStates {
-        val body = com.google.gson.GsonBuilder().setFieldNamingStrategy(serialization.JsonNameStrategy()).create().toJsonTree(model).asJsonObject
+        val body = Gson().toJsonTree(model).asJsonObject
         if (!body.has("auth_key")) body.addProperty("auth_key", kotlinx.coroutines.withContext(Dispatchers.IO) { appDatabase.userDataDao()!!.getAuthKey() })
         return resultState(retrofitService.createRegistry(body), com.jallenix.feelingblessed.data.network.model.create_registory.CreateRegResponse::class.java)
     }

@@ -39,7 +39,7 @@ object RetrofitBuilder {
                 val retrofit = Retrofit.Builder()
                     .baseUrl(retrofitBaseURL)
                     .addConverterFactory(ScalarsConverterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create(com.google.gson.GsonBuilder().setFieldNamingStrategy(serialization.JsonNameStrategy()).create()))
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(MoshiConverterFactory.create(moshi))
                     .addCallAdapterFactory(CoroutineCallAdapterFactory())
                     .client(getOkHttpClient(AppController.getInstance().applicationContext))

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so callers must null-check code, status and data
@@ -12,10 +12,10 @@ import serialization.JsonName
  */
 @Parcelize
 data class CreateRegResponse(
-    @field:JsonName("code") val code: Int? = null,
-    @field:JsonName("data") val data: Data? = null,
-    @field:JsonName("alert") val alert: String? = null,
-    @field:JsonName("OK") val oK: Int? = null,
-    @field:JsonName("message") val message: String? = null,
-    @field:JsonName("status") val status: Int? = null
+    @field:SerializedName("code") val code: Int? = null,
+    @field:SerializedName("data") val data: Data? = null,
+    @field:SerializedName("alert") val alert: String? = null,
+    @field:SerializedName("OK") val oK: Int? = null,
+    @field:SerializedName("message") val message: String? = null,
+    @field:SerializedName("status") val status: Int? = null
 ) : Parcelable

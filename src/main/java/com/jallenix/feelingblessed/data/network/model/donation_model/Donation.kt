@@ -2,102 +2,102 @@ package com.jallenix.feelingblessed.data.network.model.donation_model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model for one donation, keyed by the JSON names in the annotations. Every field has a
  * default, so a missing key yields an empty string, zero, false or a bare Any rather than null.
  */
 data class Donation(
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String = "",
-    @JsonName("amount_in_donation_currency")
+    @SerializedName("amount_in_donation_currency")
     val amount_in_donation_currency: String = "",
-    @JsonName("brand")
+    @SerializedName("brand")
     val brand: String = "",
-    @JsonName("card")
+    @SerializedName("card")
     val card: String = "",
-    @JsonName("comment")
+    @SerializedName("comment")
     val comment: String = "",
-    @JsonName("created")
+    @SerializedName("created")
     val created: String = "",
-    @JsonName("created_at")
+    @SerializedName("created_at")
     val created_at: String = "",
-    @JsonName("currency")
+    @SerializedName("currency")
     val currency: String = "",
-    @JsonName("currency_code")
+    @SerializedName("currency_code")
     val currency_code: String = "",
-    @JsonName("currency_short_code")
+    @SerializedName("currency_short_code")
     val currency_short_code: String = "",
-    @JsonName("currency_symbol")
+    @SerializedName("currency_symbol")
     val currency_symbol: String = "",
-    @JsonName("don_day")
+    @SerializedName("don_day")
     val don_day: String = "",
-    @JsonName("don_id")
+    @SerializedName("don_id")
     val don_id: Int = 0,
-    @JsonName("don_month")
+    @SerializedName("don_month")
     val don_month: String = "",
-    @JsonName("don_year")
+    @SerializedName("don_year")
     val don_year: String = "",
-    @JsonName("dr_id")
+    @SerializedName("dr_id")
     val dr_id: String = "",
-    @JsonName("dr_name")
+    @SerializedName("dr_name")
     val dr_name: String = "",
-    @JsonName("drive_title")
+    @SerializedName("drive_title")
     val drive_title: Any = Any(),
-    @JsonName("drive_type")
+    @SerializedName("drive_type")
     val drive_type: Any = Any(),
-    @JsonName("ein")
+    @SerializedName("ein")
     val ein: String = "",
-    @JsonName("end_date")
+    @SerializedName("end_date")
     val end_date: String = "",
-    @JsonName("gender")
+    @SerializedName("gender")
     val gender: Any = Any(),
-    @JsonName("id")
+    @SerializedName("id")
     val id: String = "",
-    @JsonName("is_offline")
+    @SerializedName("is_offline")
     val is_offline: Boolean = false,
-    @JsonName("is_zakat")
+    @SerializedName("is_zakat")
     val is_zakat: String = "",
-    @JsonName("logo_url")
+    @SerializedName("logo_url")
     val logo_url: String = "",
-    @JsonName("name")
+    @SerializedName("name")
     val name: String = "",
-    @JsonName("net_amount_cents")
+    @SerializedName("net_amount_cents")
     val net_amount_cents: String = "",
-    @JsonName("org_id")
+    @SerializedName("org_id")
     val org_id: String = "",
-    @JsonName("org_premium_fee_in_cents")
+    @SerializedName("org_premium_fee_in_cents")
     val org_premium_fee_in_cents: String = "",
-    @JsonName("org_premium_fee_percent")
+    @SerializedName("org_premium_fee_percent")
     val org_premium_fee_percent: String = "",
-    @JsonName("payment_info")
+    @SerializedName("payment_info")
     val payment_info: String = "",
-    @JsonName("platform_fee_in_cents")
+    @SerializedName("platform_fee_in_cents")
     val platform_fee_in_cents: String = "",
-    @JsonName("platform_fee_percent")
+    @SerializedName("platform_fee_percent")
     val platform_fee_percent: String = "",
-    @JsonName("purpose_of_donation")
+    @SerializedName("purpose_of_donation")
     val purpose_of_donation: String = "",
-    @JsonName("recurring")
+    @SerializedName("recurring")
     val recurring: String = "",
-    @JsonName("relation")
+    @SerializedName("relation")
     val relation: Any = Any(),
-    @JsonName("service_charges")
+    @SerializedName("service_charges")
     val service_charges: String = "",
-    @JsonName("service_charges_in_donation_currency")
+    @SerializedName("service_charges_in_donation_currency")
     val service_charges_in_donation_currency: String = "",
-    @JsonName("start_date")
+    @SerializedName("start_date")
     val start_date: String = "",
-    @JsonName("stripe_fee_cents")
+    @SerializedName("stripe_fee_cents")
     val stripe_fee_cents: String = "",
-    @JsonName("total_fee")
+    @SerializedName("total_fee")
     val total_fee: String = "",
-    @JsonName("total_in_donation_currency")
+    @SerializedName("total_in_donation_currency")
     val total_in_donation_currency: String = "",
-    @JsonName("total_in_donation_currency_ios")
+    @SerializedName("total_in_donation_currency_ios")
     val total_in_donation_currency_ios: Double = 0.0,
-    @JsonName("zakat")
+    @SerializedName("zakat")
     val zakat: Int = 0
 ) : Parcelable {
     // Reads fields in exactly the order writeToParcel writes them. Parcel has no field names, so

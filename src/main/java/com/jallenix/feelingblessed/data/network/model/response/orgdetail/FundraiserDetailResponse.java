@@ -3,7 +3,7 @@ package com.jallenix.feelingblessed.data.network.model.response.orgdetail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model of one fundraiser record. Only the String, int and boolean fields go into the
@@ -26,73 +26,73 @@ public class FundraiserDetailResponse implements Parcelable {
             return new FundraiserDetailResponse[size];
         }
     };
-    @JsonName("total_percent_ws")
+    @SerializedName("total_percent_ws")
     private String totalPercentWs;
-    @JsonName("total_percent")
+    @SerializedName("total_percent")
     private String totalPercent;
-    @JsonName("default_amounts")
+    @SerializedName("default_amounts")
     private Object defaultAmounts;
-    @JsonName("target_amount")
+    @SerializedName("target_amount")
     private String targetAmount;
-    @JsonName("start_datetime")
+    @SerializedName("start_datetime")
     private String startDatetime;
-    @JsonName("end_datetime")
+    @SerializedName("end_datetime")
     private String endDatetime;
-    @JsonName("city")
+    @SerializedName("city")
     private String city;
-    @JsonName("country")
+    @SerializedName("country")
     private String country;
-    @JsonName("description")
+    @SerializedName("description")
     private String description;
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @JsonName("source")
+    @SerializedName("source")
     private String source;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("uuid")
+    @SerializedName("uuid")
     private String uuid;
-    @JsonName("bg_image")
+    @SerializedName("bg_image")
     private Object bgImage;
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("categories")
+    @SerializedName("categories")
     private Object categories;
-    @JsonName("slug")
+    @SerializedName("slug")
     private String slug;
-    @JsonName("drive_type")
+    @SerializedName("drive_type")
     private String driveType;
-    @JsonName("cover_media")
+    @SerializedName("cover_media")
     private String coverMedia;
-    @JsonName("creator")
+    @SerializedName("creator")
     private String creator;
-    @JsonName("org_donation_purpose")
+    @SerializedName("org_donation_purpose")
     private String orgDonationPurpose;
-    @JsonName("fixed_amount")
+    @SerializedName("fixed_amount")
     private boolean fixedAmount;
-    @JsonName("is_active")
+    @SerializedName("is_active")
     private boolean isActive;
-    @JsonName("memoriam_option")
+    @SerializedName("memoriam_option")
     private boolean memoriamOption;
-    @JsonName("show_supporters")
+    @SerializedName("show_supporters")
     private boolean showSupporters;
-    @JsonName("recurring_option")
+    @SerializedName("recurring_option")
     private boolean recurringOption;
-    @JsonName("zakat_option")
+    @SerializedName("zakat_option")
     private boolean zakatOption;
-    @JsonName("org_id")
+    @SerializedName("org_id")
     private int orgId;
-    @JsonName("show_amount_raised")
+    @SerializedName("show_amount_raised")
     private boolean showAmountRaised;
-    @JsonName("creator_id")
+    @SerializedName("creator_id")
     private int creatorId;
-    @JsonName("tagline")
+    @SerializedName("tagline")
     private Object tagline;
-    @JsonName("is_approved")
+    @SerializedName("is_approved")
     private boolean isApproved;
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
     /**

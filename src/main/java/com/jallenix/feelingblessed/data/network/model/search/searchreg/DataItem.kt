@@ -3,185 +3,185 @@ package com.jallenix.feelingblessed.data.network.model.search.searchreg
 import helpers.ResponseHelper
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DataItem(
 
-	@field:JsonName("read_more_html")
+	@field:SerializedName("read_more_html")
 	val readMoreHtml: String? = null,
 
-	@field:JsonName("target_amount")
+	@field:SerializedName("target_amount")
 	val targetAmount: String? = null,
 
-	@field:JsonName("start_datetime")
+	@field:SerializedName("start_datetime")
 	val startDatetime: String? = null,
 
-	@field:JsonName("end_datetime")
+	@field:SerializedName("end_datetime")
 	val endDatetime: String? = null,
 
-	@field:JsonName("logo_url")
+	@field:SerializedName("logo_url")
 	val logoUrl: String? = null,
 
-	@field:JsonName("start_datetime_strtotime")
+	@field:SerializedName("start_datetime_strtotime")
 	val startDatetimeStrtotime: Int? = null,
 
-	@field:JsonName("end_datetime_strtotime")
+	@field:SerializedName("end_datetime_strtotime")
 	val endDatetimeStrtotime: Int? = null,
 
-	@field:JsonName("source")
+	@field:SerializedName("source")
 	val source: String? = null,
 
-	@field:JsonName("uuid")
+	@field:SerializedName("uuid")
 	val uuid: String? = null,
 
-	@field:JsonName("bg_image")
+	@field:SerializedName("bg_image")
 	val bgImage: Any? = null,
 
-	@field:JsonName("org_region")
+	@field:SerializedName("org_region")
 	val orgRegion: String? = null,
 
-	@field:JsonName("org_address")
+	@field:SerializedName("org_address")
 	val orgAddress: String? = null,
 
-	@field:JsonName("creator_email")
+	@field:SerializedName("creator_email")
 	val creatorEmail: String? = null,
 
-	@field:JsonName("id")
+	@field:SerializedName("id")
 	val id: String? = null,
 
-	@field:JsonName("end_datetime_formatted")
+	@field:SerializedName("end_datetime_formatted")
 	val endDatetimeFormatted: String? = null,
 
-	@field:JsonName("total_percent")
+	@field:SerializedName("total_percent")
 	val totalPercent: Int? = null,
 
-	@field:JsonName("slug")
+	@field:SerializedName("slug")
 	val slug: String? = null,
 
-	@field:JsonName("accept_zakat")
+	@field:SerializedName("accept_zakat")
 	val acceptZakat: String? = null,
 
-	@field:JsonName("drive_type")
+	@field:SerializedName("drive_type")
 	val driveType: String? = null,
 
-	@field:JsonName("cover_media")
+	@field:SerializedName("cover_media")
 	val coverMedia: String? = null,
 
-	@field:JsonName("org_donation_purpose")
+	@field:SerializedName("org_donation_purpose")
 	val orgDonationPurpose: String? = null,
 
-	@field:JsonName("fixed_amount")
+	@field:SerializedName("fixed_amount")
 	val fixedAmount: String? = null,
 
-	@field:JsonName("drive_id")
+	@field:SerializedName("drive_id")
 	val driveId: String? = null,
 
-	@field:JsonName("start_datetime_formatted")
+	@field:SerializedName("start_datetime_formatted")
 	val startDatetimeFormatted: String? = null,
 
-	@field:JsonName("created_at_strtotime")
+	@field:SerializedName("created_at_strtotime")
 	val createdAtStrtotime: Int? = null,
 
-	@field:JsonName("share_link")
+	@field:SerializedName("share_link")
 	val shareLink: String? = null,
 
-	@field:JsonName("org_city")
+	@field:SerializedName("org_city")
 	val orgCity: String? = null,
 
-	@field:JsonName("org_id")
+	@field:SerializedName("org_id")
 	val orgId: String? = null,
 
-	@field:JsonName("org_country")
+	@field:SerializedName("org_country")
 	val orgCountry: String? = null,
 
-	@field:JsonName("creator_id")
+	@field:SerializedName("creator_id")
 	val creatorId: String? = null,
 
-	@field:JsonName("tagline")
+	@field:SerializedName("tagline")
 	val tagline: Any? = null,
 
-	@field:JsonName("org_website_url")
+	@field:SerializedName("org_website_url")
 	val orgWebsiteUrl: String? = null,
 
-	@field:JsonName("donation_count")
+	@field:SerializedName("donation_count")
 	val donationCount: Int? = null,
 
-	@field:JsonName("unique_supporters_count")
+	@field:SerializedName("unique_supporters_count")
 	val uniqueSupportersCount: Int? = null,
 
-	@field:JsonName("status")
+	@field:SerializedName("status")
 	val status: String? = null,
 
-	@field:JsonName("default_amounts")
+	@field:SerializedName("default_amounts")
 	val defaultAmounts: String? = null,
 
-	@field:JsonName("drive_no")
+	@field:SerializedName("drive_no")
 	val driveNo: String? = null,
 
-	@field:JsonName("total_amount_raised_wcs")
+	@field:SerializedName("total_amount_raised_wcs")
 	val totalAmountRaisedWcs: String? = null,
 
-	@field:JsonName("description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:JsonName("created_at")
+	@field:SerializedName("created_at")
 	val createdAt: String? = null,
 
-	@field:JsonName("title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:JsonName("total_percent_ws")
+	@field:SerializedName("total_percent_ws")
 	val totalPercentWs: String? = null,
 
-	@field:JsonName("updated_at")
+	@field:SerializedName("updated_at")
 	val updatedAt: String? = null,
 
-	@field:JsonName("categories")
+	@field:SerializedName("categories")
 	val categories: Any? = null,
 
-	@field:JsonName("org_name")
+	@field:SerializedName("org_name")
 	val orgName: String? = null,
 
-	@field:JsonName("created_at_formatted")
+	@field:SerializedName("created_at_formatted")
 	val createdAtFormatted: String? = null,
 
-	@field:JsonName("org_description")
+	@field:SerializedName("org_description")
 	val orgDescription: String? = null,
 
-	@field:JsonName("creator")
+	@field:SerializedName("creator")
 	val creator: String? = null,
 
-	@field:JsonName("is_active")
+	@field:SerializedName("is_active")
 	val isActive: String? = null,
 
-	@field:JsonName("total_amount_raised_usd")
+	@field:SerializedName("total_amount_raised_usd")
 	val totalAmountRaisedUsd: String? = null,
 
-	@field:JsonName("currency_symbol")
+	@field:SerializedName("currency_symbol")
 	val currencySymbol: String? = null,
 
-	@field:JsonName("show_supporters")
+	@field:SerializedName("show_supporters")
 	val showSupporters: String? = null,
 
-	@field:JsonName("recurring_option")
+	@field:SerializedName("recurring_option")
 	val recurringOption: String? = null,
 
-	@field:JsonName("zakat_option")
+	@field:SerializedName("zakat_option")
 	val zakatOption: String? = null,
 
-	@field:JsonName("org_email")
+	@field:SerializedName("org_email")
 	val orgEmail: String? = null,
 
-	@field:JsonName("show_amount_raised")
+	@field:SerializedName("show_amount_raised")
 	val showAmountRaised: String? = null,
 
-	@field:JsonName("is_approved")
+	@field:SerializedName("is_approved")
 	val isApproved: String? = null,
 
-	@field:JsonName("target_amount_wcs")
+	@field:SerializedName("target_amount_wcs")
 	val targetAmountWcs: String? = null,
 
-	@field:JsonName("web_view_url")
+	@field:SerializedName("web_view_url")
 	val webViewUrl: String? = null
 ) : Parcelable {
 
