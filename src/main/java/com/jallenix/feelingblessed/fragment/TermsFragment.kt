@@ -2,13 +2,14 @@ package com.jallenix.feelingblessed.fragment
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import base.BaseFragment
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.activity.main.MainActivity
 import com.jallenix.feelingblessed.data.network.services.ResponseResultStates
 import com.jallenix.feelingblessed.viewmodel.AccountVM
 import databinding.FragmentTermsBinding
-import navigation.NavigationHelper
+import kotlinx.coroutines.launch
 
 class TermsFragment : BaseFragment() {
     private lateinit var splashBinding: FragmentTermsBinding
@@ -46,7 +47,7 @@ class TermsFragment : BaseFragment() {
     private fun waitForData() {
         // Collection is launched first and the terms are requested afterwards, so this collector
         // is in place for the states produced by that request.
-        NavigationHelper.scopeOf(this).launch {
+        lifecycleScope.launch {
             getViewModel().result.collect {
                 when (it) {
                     is ResponseResultStates.Loading -> {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import navigation.NavigationHelper;
+import androidx.navigation.Navigation;
 
 import sharemodel.ShareLinkContent;
 import sharemodel.ShareLinkContentBuilder;
@@ -194,7 +194,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                 }
                 // Navigation happens only after both writes complete, so an exception in either
                 // one skips it.
-                NavigationHelper.findNavController(v).navigateUp();
+                Navigation.findNavController(v).navigateUp();
                 return;
             default:
                 return;

@@ -31,7 +31,7 @@ import sharing.ShareIntentBuilder;
 import java.util.List;
 import java.util.Objects;
 
-import navigation.NavigationHelper;
+import androidx.navigation.Navigation;
 
 import sharemodel.ShareLinkContent;
 import sharemodel.ShareLinkContentBuilder;
@@ -148,13 +148,13 @@ public class DriveConfirmationFragment extends Fragment {
         Objects.requireNonNull(actionBar2);
         actionBar2.hide();
         binding.backButton.setOnClickListener(view -> {
-            NavigationHelper.findNavController(view).navigateUp();
+            Navigation.findNavController(view).navigateUp();
         });
         binding.summaryButton.setOnClickListener(view -> {
-            NavigationHelper.findNavController(view).navigate(getString(R.string.fromFeedToDriveSummary));
+            Navigation.findNavController(view).navigate(getString(R.string.fromFeedToDriveSummary));
         });
         binding.activityButton.setOnClickListener(view -> {
-            NavigationHelper.findNavController(view).navigate(getString(R.string.fromFeedToDriveActivity));
+            Navigation.findNavController(view).navigate(getString(R.string.fromFeedToDriveActivity));
         });
         // With no arguments, or without the key, isFundraiser stays false and the screen shows the
         // registry image and text.

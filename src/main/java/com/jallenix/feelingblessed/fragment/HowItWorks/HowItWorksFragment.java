@@ -16,7 +16,7 @@ import howitworks.HowItWorksItem;
 
 import java.util.ArrayList;
 
-import navigation.NavigationHelper;
+import androidx.navigation.Navigation;
 
 /**
  * One page of the how-it-works walkthrough. Which page it shows comes from the position passed in.
@@ -78,7 +78,7 @@ public class HowItWorksFragment extends Fragment implements View.OnClickListener
         // The fragment manager is null when this fragment is detached, and then the click is
         // ignored.
         if (getFragmentManager() != null) {
-            NavigationHelper.findNavController(v).navigate(R.id.action_nav_demo_to_accountFragment, null, null);
+            Navigation.findNavController(v).navigate(R.id.action_nav_demo_to_accountFragment, null, null);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.collection.arrayMapOf
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import base.BaseFragment
 import com.bumptech.glide.Glide
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -28,8 +29,8 @@ import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.response.User
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMapBinding
+import kotlinx.coroutines.launch
 import maps.MapClickListener
-import navigation.NavigationHelper
 import utils.makeGone
 import utils.makeVisible
 
@@ -119,9 +120,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapClickListener {
             onMapClick()
         }
 
-        NavigationHelper.scopeOf(
-            this@MapFragment,
-        ).launch {
+        lifecycleScope.launch {
             binding?.mapViewModel = viewModel
             binding?.lifecycleOwner = this@MapFragment
             binding?.activity = null

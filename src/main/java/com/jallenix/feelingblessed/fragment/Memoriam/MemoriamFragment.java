@@ -37,7 +37,7 @@ import keyboard.KeyboardUtils;
 
 import viewmodel.ViewModelProviders;
 
-import navigation.NavigationHelper;
+import androidx.navigation.Navigation;
 
 import snackbar.SnackbarHelper;
 
@@ -173,7 +173,7 @@ public class MemoriamFragment extends Fragment implements View.OnClickListener, 
                     AppPreferences.updatePreference(getString(R.string.donorId), selectedDonorId,
                             getActivity());
                     Log.d("<><>", "selectedDonorId  " + selectedDonorId);
-                    NavigationHelper.findNavController(v).navigate(R.id.action_nav_memoriam_to_nav_donate, null, null);
+                    Navigation.findNavController(v).navigate(R.id.action_nav_memoriam_to_nav_donate, null, null);
                 }
                 break;
 

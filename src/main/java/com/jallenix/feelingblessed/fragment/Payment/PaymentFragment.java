@@ -37,7 +37,7 @@ import lifecycle.ViewModelHelper;
 
 import session.AppSessionManager;
 
-import navigation.NavigationHelper;
+import androidx.navigation.Navigation;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -155,7 +155,7 @@ public class PaymentFragment extends Fragment {
             bundle.putBoolean("show_google_pay", savedArguments != null && savedArguments.getBoolean("show_google_pay"));
             if(getArguments()!=null)
                 bundle.putString(getString(R.string.sender), getArguments().getString(getString(R.string.sender)));
-            NavigationHelper.findNavController(requireView()).navigate(R.id.nav_card_new, bundle, null);
+            Navigation.findNavController(requireView()).navigate(R.id.nav_card_new, bundle, null);
         }else if(pendingOTPEvent.equalsIgnoreCase("otpVerifybank")){
             Bundle bundle = new Bundle();
             bundle.putString("isOtpVerify", "addBank");
@@ -178,11 +178,11 @@ public class PaymentFragment extends Fragment {
         } else if (fromScreen.equalsIgnoreCase("confirmation")) {
             // popBackStack with inclusive false stays on the named destination rather than
             // removing it.
-            NavigationHelper.findNavController(requireView()).popBackStack(R.id.confirmDonationSubmitFragment, false);
+            Navigation.findNavController(requireView()).popBackStack(R.id.confirmDonationSubmitFragment, false);
         } else if (fromScreen.equalsIgnoreCase("tenConfirmation")) {
-            NavigationHelper.findNavController(requireView()).popBackStack(R.id.blessedTenConfirmDonationFragment, false);
+            Navigation.findNavController(requireView()).popBackStack(R.id.blessedTenConfirmDonationFragment, false);
         } else if (fromScreen.equalsIgnoreCase("tenDayScreen")) {
-            NavigationHelper.findNavController(requireView()).popBackStack(R.id.tenDaysDonationsFragment, false);
+            Navigation.findNavController(requireView()).popBackStack(R.id.tenDaysDonationsFragment, false);
             Bundle bundle = new Bundle();
             bundle.putBoolean("hitAPI", true);
             // Tells the ten-days screen, under "requestKey", to reload through hitAPI.
