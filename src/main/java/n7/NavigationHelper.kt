@@ -10,10 +10,6 @@ import kotlinx.coroutines.launch
 
 /** Coroutine scopes of a screen, for the other-version screens. */
 object NavigationHelper {
-    /** The navigation controller of the graph that a view belongs to. */
-    @JvmStatic
-    fun getNavController(view: android.view.View): androidx.navigation.NavController = androidx.navigation.Navigation.findNavController(view)
-
     @JvmStatic
     fun lifecycleScopeOf(fragment: Fragment) = ActiveScope(fragment)
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import utils.KeyboardUtils;
 
-import n7.NavigationHelper;
+import androidx.navigation.Navigation;
 
 import o8.TokenCallback;
 
@@ -214,7 +214,7 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
                 // In the payment flow, the chosen card id is saved to preferences before going
                 // back to the previous screen.
                 AppPreferences.updatePreference("selectedCard", String.valueOf(cardId), requireActivity() );
-                NavigationHelper.getNavController(requireView()).navigateUp();
+                Navigation.findNavController(requireView()).navigateUp();
 
             } else if (flowType.equalsIgnoreCase(getResources().getString(R.string.driveflow))) {
                 Bundle replyBundle = new Bundle();
@@ -349,7 +349,7 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
                 break;
             }
             case R.id.btn_cancel: {
-                NavigationHelper.getNavController(requireView()).navigateUp();
+                Navigation.findNavController(requireView()).navigateUp();
                 // After navigating up, the layouts are put back to the connect step.
                 accountListLayout.setVisibility(View.GONE);
                 plaidLayout.setVisibility(View.VISIBLE);
