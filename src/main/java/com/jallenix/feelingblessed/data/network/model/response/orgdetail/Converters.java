@@ -1,11 +1,10 @@
 package com.jallenix.feelingblessed.data.network.model.response.orgdetail;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import reflect.GenericTypeToken;
 
 public class Converters {
     /**
@@ -17,7 +16,7 @@ public class Converters {
             return (null);
         }
         Gson gson = new Gson();
-        GenericTypeToken<ArrayList<FundraiserDetailResponse>> type = new GenericTypeToken<ArrayList<FundraiserDetailResponse>>() {
+        TypeToken<ArrayList<FundraiserDetailResponse>> type = new TypeToken<ArrayList<FundraiserDetailResponse>>() {
         };
         return gson.toJson(list, type.getType());
     }
@@ -30,7 +29,7 @@ public class Converters {
             return (null);
         }
         Gson gson = new Gson();
-        GenericTypeToken<List<FundraiserDetailResponse>> type = new GenericTypeToken<List<FundraiserDetailResponse>>() {
+        TypeToken<List<FundraiserDetailResponse>> type = new TypeToken<List<FundraiserDetailResponse>>() {
         };
         return gson.fromJson(optionValuesListString, type.getType());
     }
