@@ -8,8 +8,6 @@ import com.jallenix.feelingblessed.data.network.model.response.Organization;
 import com.jallenix.feelingblessed.database.dao.FeelingBlessedDatabase;
 import com.jallenix.feelingblessed.database.dao.OrganizationDao;
 
-import sqlite.SqlStatement;
-
 /**
  * The donation summaries of the app's database, through its OrganizationDao: the stored
  * organizations, the statement that clears the support-organization entry (sharedStatement,
@@ -20,7 +18,7 @@ public class DriveSummaryStore implements DataStore {
     /** Which database: 0 is the app's FeelingBlessedDatabase, the only one the program opens. */
     public final int kind;
     public final RoomDatabase database;
-    public final SharedStatement sharedStatement;
+    public final SharedSQLiteStatement sharedStatement;
     public final SupportOrganizationAdapter supportOrganizationAdapter;
     private final OrganizationDao dao;
 
@@ -28,35 +26,18 @@ public class DriveSummaryStore implements DataStore {
         this.kind = 0;
         this.database = database;
         this.dao = database.organizationDao();
-        this.sharedStatement = new SharedStatement(database, "DELETE FROM supportOrg");
+        this.sharedStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM supportOrg";
+            }
+        };
         this.supportOrganizationAdapter = new SupportOrganizationAdapter(dao);
     }
 
     @Override
     public Organization getOrganization(int id) {
         return dao.getOrgById(id);
-    }
-
-    /** A statement compiled once and lent out (acquire) and back (release), as Room shares it. */
-    public static class SharedStatement {
-        private final SharedSQLiteStatement shared;
-
-        SharedStatement(RoomDatabase database, String sql) {
-            shared = new SharedSQLiteStatement(database) {
-                @Override
-                public String createQuery() {
-                    return sql;
-                }
-            };
-        }
-
-        public SqlStatement acquire() {
-            return new SqlStatement(shared.acquire());
-        }
-
-        public void release(SqlStatement statement) {
-            shared.release(statement.statement);
-        }
     }
 
     /** Stores a support-organization entry, replacing one with the same id. */

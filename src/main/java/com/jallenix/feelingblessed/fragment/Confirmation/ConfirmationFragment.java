@@ -23,7 +23,7 @@ import com.jallenix.feelingblessed.data.network.model.request.SupportOrganizatio
 import com.jallenix.feelingblessed.data.network.model.response.AppPreferences;
 import com.jallenix.feelingblessed.data.network.model.response.Organization;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import listener.ToolbarClickListener;
 
@@ -141,7 +141,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                     switch (summaryStore.kind) {
                         case 0: {
                             summaryStore.database.assertNotSuspendingTransaction();
-                            SqlStatement statement = summaryStore.sharedStatement.acquire();
+                            SupportSQLiteStatement statement = summaryStore.sharedStatement.acquire();
                             summaryStore.database.beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
@@ -154,7 +154,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                         }
                         default: {
                             summaryStore.database.assertNotSuspendingTransaction();
-                            SqlStatement statement = summaryStore.sharedStatement.acquire();
+                            SupportSQLiteStatement statement = summaryStore.sharedStatement.acquire();
                             summaryStore.database.beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
