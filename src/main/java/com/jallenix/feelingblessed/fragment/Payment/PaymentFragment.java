@@ -186,7 +186,7 @@ public class PaymentFragment extends Fragment {
             Bundle bundle = new Bundle();
             bundle.putBoolean("hitAPI", true);
             // Tells the ten-days screen, under "requestKey", to reload through hitAPI.
-            com.bumptech.glide.FragmentResults.setFragmentResult(this, "requestKey", bundle);
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "requestKey", bundle);
         } else {
             ViewUtils.navigateBack(this, startIndex, true);
         }
