@@ -2,6 +2,7 @@ package com.jallenix.feelingblessed.fragment.search
 
 import android.view.View
 
+import androidx.collection.arrayMapOf
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -119,7 +120,7 @@ class SeeMoreSearchFragment : SearchBaseFragment() {
         if (fromScreen.equals("giftRegistries", true)) {
             binding.tvHeading.text = "My Registries"
             binding.llRvHorizontal.hide()
-            val params = com.bumptech.glide.e_2.j(
+            val params = arrayMapOf(
                 "auth_key" to AppController.appContext.appDatabase(requireActivity()).userDao().getAuthKey()
             )
             viewModel.fetchGiftRegistries(params)
@@ -209,7 +210,7 @@ class SeeMoreSearchFragment : SearchBaseFragment() {
     }
 
     private fun searchByOrgType(key: String) {
-        val params = com.bumptech.glide.e_2.j(
+        val params = arrayMapOf(
             "auth_key" to (AppController.appContext.appDatabase(activity).userDao().getAuthKey() ?: ""),
             "search" to "",
             "org_types" to key,
