@@ -19,8 +19,8 @@ import com.jallenix.feelingblessed.data.network.model.response.Organization
 import com.jallenix.feelingblessed.data.network.model.response.ReviewDonationResponse
 import com.jallenix.feelingblessed.viewmodel.ReviewViewModel
 import com.stripe.android.ApiResultCallback
+import com.stripe.android.PaymentIntentResult
 import com.stripe.android.Stripe
-import com.stripe.android.model.PaymentIntentResult
 import databinding.LayoutConfirmDonationSubmitBinding
 import donation.ConfirmDonationSubmitFragmentArgs
 import com.jallenix.feelingblessed.extension.gone
