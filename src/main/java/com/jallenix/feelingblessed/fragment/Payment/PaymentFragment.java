@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lifecycle.ViewModelHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import session.AppSessionManager;
 
@@ -78,7 +78,7 @@ public class PaymentFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final GiftReviewViewModelFactory viewModelFactory = new GiftReviewViewModelFactory(this, 2);
-        viewModel = (PaymentViewModel) ViewModelHelper.createProvider(this, viewModelFactory).get(PaymentViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(PaymentViewModel.class);
         ((MainActivity) requireActivity()).getMainActivityHelper().setNavigationVisible(false);
 
         viewModel.requestSucceeded.observe(this, successfulAPICall -> {
