@@ -35,7 +35,7 @@ import donor.DonorViewModel;
 
 import keyboard.KeyboardUtils;
 
-import viewmodel.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import androidx.navigation.Navigation;
 
