@@ -188,7 +188,7 @@ class GiftFormFragment : Fragment(), View.OnClickListener,
 
             val root = binding.root
             val supportActionBar = (activity as MainActivity?)!!.supportActionBar!!
-            supportActionBar.f()
+            supportActionBar.hide()
             val toolbar = root.findViewById<View>(R.id.toolbar) as Toolbar
             toolbar.title = toolbarTitle
             toolbar.setOnClickListener {

@@ -81,7 +81,7 @@ class GiftDriveFragment : Fragment() {
 
         (requireActivity() as MainActivity).hideBottomNavigation()
 
-        (activity as MainActivity?)!!.supportActionBar!!.f()
+        (activity as MainActivity?)!!.supportActionBar!!.hide()
 
         val toolbar_layout = fragmentView.findViewById<Toolbar>(R.id.toolbar)
         toolbar_layout.setOnClickListener { }

@@ -66,7 +66,7 @@ class StatsFragment : Fragment() {
 
         val fragmentView: View = binding.toolbar
 
-        (activity as MainActivity?)!!.supportActionBar!!.f()
+        (activity as MainActivity?)!!.supportActionBar!!.hide()
 
         fragmentView.findViewById<Toolbar>(R.id.toolbar)
                 .setOnClickListener { }

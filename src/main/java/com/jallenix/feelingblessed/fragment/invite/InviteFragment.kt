@@ -34,7 +34,7 @@ class InviteFragment : Fragment() {
         val mainActivity = requireActivity() as MainActivity
         mainActivity.onChildFragmentOpened()
         val view = binding.root
-        (activity as MainActivity?)!!.supportActionBar!!.f()
+        (activity as MainActivity?)!!.supportActionBar!!.hide()
 
         val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
         // All three listeners share one class and this fragment, so the integer is the only thing

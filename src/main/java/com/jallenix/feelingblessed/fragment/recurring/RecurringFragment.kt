@@ -53,7 +53,7 @@ class RecurringFragment : Fragment() {
         // Requires the host to be MainActivity; any other host throws ClassCastException here.
         val activity = requireContext() as MainActivity
         // Throws if the host activity has no support action bar.
-        activity.supportActionBar!!.f()
+        activity.supportActionBar!!.hide()
         binding.toolbar.setOnClickListener(ReadMoreClickListener(activity, 10))
         // Runs before the auth key is read for the request below.
         AppSessionManager.getInstance().update(requireContext())
