@@ -79,7 +79,7 @@ class ReferralIntroFragment : BaseFragment() {
             null, Shader.TileMode.REPEAT) // Define the gradient.
         binding.tvHeading.paint.shader = textShader
 
-        lifecycleScope.e(ReferralIntroLaunchBlock(this, null))
+        lifecycleScope.launchWhenStarted(ReferralIntroLaunchBlock(this, null))
 
         // Both buttons share one listener type; the second argument selects the action.
         binding.btnContinue.setOnClickListener(ReferralIntroClickListener(this, 0))

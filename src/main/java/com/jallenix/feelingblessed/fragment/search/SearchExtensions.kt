@@ -1,13 +1,7 @@
 package com.jallenix.feelingblessed.fragment.search
 
-import androidx.lifecycle.LifecycleCoroutineScope
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.search.User
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-
-/** Runs a collector of the search screen while the screen is at least started. */
-fun LifecycleCoroutineScope.e(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
 
 /** The app's component, which Kotlin can't reach through AppController's static getAppComponent. */
 fun AppController.getAppComponent(): AppController.AppComponent = getAppComponent(this)

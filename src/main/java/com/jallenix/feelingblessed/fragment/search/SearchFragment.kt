@@ -227,9 +227,9 @@ class SearchFragment : BaseFragment() {
 
         // These use the fragment's lifecycleScope, which is cancelled when the fragment is
         // destroyed, not when its view is.
-        lifecycleScope.e(SearchResultsCollector(this,null))
-        lifecycleScope.e(SearchFiltersCollector(this,null))
-        lifecycleScope.e(SearchPreferencesCollector(this,null))
+        lifecycleScope.launchWhenStarted(SearchResultsCollector(this,null))
+        lifecycleScope.launchWhenStarted(SearchFiltersCollector(this,null))
+        lifecycleScope.launchWhenStarted(SearchPreferencesCollector(this,null))
 
     }
 
