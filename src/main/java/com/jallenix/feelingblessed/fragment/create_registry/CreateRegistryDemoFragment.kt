@@ -7,10 +7,9 @@ import androidx.viewpager2.widget.ViewPager2
 
 import base.BaseFragment
 
-import bindings.RegistryDemoBinding
-
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jallenix.feelingblessed.R
+import com.jallenix.feelingblessed.databinding.FragmentCreateRegistryDemoBinding
 
 import slider.SliderAdapter
 
@@ -19,12 +18,12 @@ import slider.SliderAdapter
  * position.
  */
 class CreateRegistryDemoFragment: BaseFragment() {
-    lateinit var registryDemoBinding: RegistryDemoBinding
+    lateinit var registryDemoBinding: FragmentCreateRegistryDemoBinding
 
     var pageVisible = false
 
     override fun initBinding() {
-        registryDemoBinding = mBinding as RegistryDemoBinding
+        registryDemoBinding = mBinding as FragmentCreateRegistryDemoBinding
     }
 
     override fun setupViews() {
@@ -68,7 +67,7 @@ class CreateRegistryDemoFragment: BaseFragment() {
             findNavController().popBackStack(R.id.createRegistryDemoFragment, true)
         }
 
-        registryDemoBinding.e()
+        registryDemoBinding.executePendingBindings()
 
     }
 
