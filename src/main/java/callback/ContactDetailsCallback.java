@@ -2,13 +2,13 @@ package callback;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.jallenix.feelingblessed.R;
 import com.jallenix.feelingblessed.data.network.http.ServerResponse;
 import com.jallenix.feelingblessed.dialogs.CustomAlertDialog;
 
 import session.AppSessionManager;
-import snackbar.SnackbarHelper;
 
 /**
  * The contact forms' answer to sending a message (request 24 the form typed by hand, 25 the form
@@ -29,8 +29,8 @@ public class ContactDetailsCallback implements ServerResponse<JsonObject> {
         boolean sent = data != null && data.has("OK") && data.get("OK").getAsInt() == 1;
         String message = data != null && data.has("message") ? data.get("message").getAsString() : null;
         if (!sent) {
-            SnackbarHelper.make(fragment.requireView(),
-                    message != null ? message : fragment.getString(R.string.something_wrong), 0).show();
+            Snackbar.make(fragment.requireView(),
+                    message != null ? message : fragment.getString(R.string.something_wrong), Snackbar.LENGTH_LONG).show();
             return;
         }
         new CustomAlertDialog(fragment.requireActivity(), fragment.getString(R.string.thankyou),

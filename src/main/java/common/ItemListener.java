@@ -2,6 +2,7 @@ package common;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.jallenix.feelingblessed.R;
 import com.jallenix.feelingblessed.application.AppController;
@@ -11,7 +12,6 @@ import com.jallenix.feelingblessed.fragment.Payment.ACHFragment;
 import com.jallenix.feelingblessed.fragment.Payment.CardFragment;
 
 import session.AppSessionManager;
-import snackbar.SnackbarHelper;
 
 /**
  * What a saved payment method's row asks for: to make it the default or to delete it. The server
@@ -37,7 +37,7 @@ public class ItemListener {
         ServerCallingMethods.setDefaultCard(host.requireActivity(), params, answer -> {
             AppSessionManager.getInstance().hideLoader();
             if (answer == null || !host.isAdded()) return;
-            if (answer.has("message")) SnackbarHelper.make(host.requireView(), answer.get("message").getAsString(), -1).show();
+            if (answer.has("message")) Snackbar.make(host.requireView(), answer.get("message").getAsString(), Snackbar.LENGTH_SHORT).show();
             if (host instanceof CardFragment) ((CardFragment) host).loadAllCards();
             else if (host instanceof ACHFragment) ((ACHFragment) host).fetchCards();
         });

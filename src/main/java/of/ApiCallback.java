@@ -2,6 +2,7 @@ package of;
 
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.jallenix.feelingblessed.data.network.http.ServerResponse;
 import com.jallenix.feelingblessed.data.network.model.response.PaymentMethodModel;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import session.AppSessionManager;
-import snackbar.SnackbarHelper;
 import ze.CardsStore;
 
 /**
@@ -44,7 +44,7 @@ public class ApiCallback implements ServerResponse<Object> {
         }
         JsonObject answer = (JsonObject) data;
         boolean saved = answer.has("OK") && answer.get("OK").getAsInt() == 1;
-        if (answer.has("message")) SnackbarHelper.make(fragment.requireView(), answer.get("message").getAsString(), -1).show();
+        if (answer.has("message")) Snackbar.make(fragment.requireView(), answer.get("message").getAsString(), Snackbar.LENGTH_SHORT).show();
         if (!saved) return;
         if (request == 0) {
             fragment.holderNameInput.setText("");

@@ -1,5 +1,6 @@
 package payment;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.jallenix.feelingblessed.data.network.http.ServerResponse;
 import com.jallenix.feelingblessed.data.network.model.response.PaymentMethodModel;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import session.AppSessionManager;
-import snackbar.SnackbarHelper;
 
 /**
  * The card page's server answers: 0 a card added from its fields, 1 the list of payment methods,
@@ -56,7 +56,7 @@ public class CardRequestCallback implements ServerResponse<Object> {
             saved = answer.has("OK") && answer.get("OK").getAsInt() == 1;
             message = answer.has("message") ? answer.get("message").getAsString() : null;
         }
-        if (message != null && !message.isEmpty()) SnackbarHelper.make(fragment.requireView(), message, -1).show();
+        if (message != null && !message.isEmpty()) Snackbar.make(fragment.requireView(), message, Snackbar.LENGTH_SHORT).show();
         if (saved) {
             fragment.binding.cardHolderNameInput.setText("");
             fragment.binding.cardNumberInput.setText("");

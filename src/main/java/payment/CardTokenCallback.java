@@ -1,12 +1,12 @@
 package payment;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.internal.LinkedTreeMap;
 import com.jallenix.feelingblessed.fragment.Payment.CardFragment;
 import com.stripe.android.ApiResultCallback;
 import com.stripe.android.model.Token;
 
 import session.AppSessionManager;
-import snackbar.SnackbarHelper;
 
 /** Stripe's answer to the card page's card: its token is saved on the server, or the error is shown. */
 public class CardTokenCallback implements ApiResultCallback<Token> {
@@ -32,6 +32,6 @@ public class CardTokenCallback implements ApiResultCallback<Token> {
     @Override
     public void onError(Exception e) {
         AppSessionManager.getInstance().hideLoader();
-        if (fragment.isAdded()) SnackbarHelper.make(fragment.requireView(), e.getMessage(), -1).show();
+        if (fragment.isAdded()) Snackbar.make(fragment.requireView(), e.getMessage(), Snackbar.LENGTH_SHORT).show();
     }
 }

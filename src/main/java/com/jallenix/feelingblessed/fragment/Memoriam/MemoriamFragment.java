@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import session.AppSessionManager;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.jallenix.feelingblessed.R;
 import com.jallenix.feelingblessed.activity.main.MainActivity;
@@ -38,8 +39,6 @@ import keyboard.KeyboardUtils;
 import androidx.lifecycle.ViewModelProviders;
 
 import androidx.navigation.Navigation;
-
-import snackbar.SnackbarHelper;
 
 import clicklistener.ReadMoreClickListener;
 
@@ -159,11 +158,11 @@ public class MemoriamFragment extends Fragment implements View.OnClickListener, 
                 // The checks run in order and only the first failure is shown. The dot check reads
                 // the untrimmed text, so a leading space gets past it.
                 if (donorNameInput.getText().toString().trim().length() == 0) {
-                    SnackbarHelper.make(v, "Enter honoree name", -1).show();
+                    Snackbar.make(v, "Enter honoree name", Snackbar.LENGTH_SHORT).show();
                 } else if (donorNameInput.getText().toString().startsWith(".")) {
-                    SnackbarHelper.make(v, "Enter valid name", -1).show();
+                    Snackbar.make(v, "Enter valid name", Snackbar.LENGTH_SHORT).show();
                 } else if (donorDropdown.getText().toString().isEmpty()) {
-                    SnackbarHelper.make(v, "Select Honoree", -1).show();
+                    Snackbar.make(v, "Select Honoree", Snackbar.LENGTH_SHORT).show();
                 } else {
                     // Both values are saved before navigating. The name is stored trimmed.
                     AppPreferences.updatePreference(getString(R.string.donorname),

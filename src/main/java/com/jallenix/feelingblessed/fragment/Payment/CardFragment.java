@@ -24,6 +24,7 @@ import cardscan.CardScanner;
 import cardscan.ScanResult;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.LinkedTreeMap;
@@ -66,8 +67,6 @@ import payment.CardRequestCallback;
 import payment.CardTokenCallback;
 
 import repository.CardRepository;
-
-import snackbar.SnackbarHelper;
 
 import ui.ViewUtils;
 
@@ -353,8 +352,7 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
 
 
         if (!isValid) {
-            // -1: short snackbar duration
-            SnackbarHelper.make(requireView(), btnAddCardError, -1).show();
+            Snackbar.make(requireView(), btnAddCardError, Snackbar.LENGTH_SHORT).show();
         }
         if (isValid) {
             // The old view sends the raw card fields to the server. The other path tokenizes the

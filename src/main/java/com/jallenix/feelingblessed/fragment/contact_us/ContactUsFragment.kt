@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import callback.ContactDetailsCallback
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.activity.main.MainActivity
@@ -20,7 +21,6 @@ import com.jallenix.feelingblessed.data.network.services.ServerCallingMethods
 import databinding.FragmentContactUsBinding
 import java.util.Objects
 import session.AppSessionManager
-import snackbar.SnackbarHelper
 import utils.InputUtils
 
 /**
@@ -75,16 +75,16 @@ class ContactUsFragment : Fragment(), View.OnClickListener, View.OnFocusChangeLi
     override fun onClick(v: View) {
         val nameLength = InputUtils.getTextLength(binding.etName)
         if (nameLength == 0) {
-            SnackbarHelper.make(requireView(), "Enter Correct Name",0).show()
+            Snackbar.make(requireView(), "Enter Correct Name",Snackbar.LENGTH_LONG).show()
         } else if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString()).matches()) {
             binding.etEmail.setCompoundDrawablesWithIntrinsicBounds(0,0, 2131231284,0)
-            SnackbarHelper.make(requireView(), "Enter Valid Email",0).show()
+            Snackbar.make(requireView(), "Enter Valid Email",Snackbar.LENGTH_LONG).show()
         } else if (InputUtils.getTextLength(binding.etPhone) < 3) {
-            SnackbarHelper.make(requireView(), "Enter Correct Phone Number",0).show()
+            Snackbar.make(requireView(), "Enter Correct Phone Number",Snackbar.LENGTH_LONG).show()
         } else if (binding.spinnerEnquiryType.selectedItem.toString()=="Enquiry Type") {
-            SnackbarHelper.make(requireView(), "Select Enquiry Type",0).show()
+            Snackbar.make(requireView(), "Select Enquiry Type",Snackbar.LENGTH_LONG).show()
         } else if (binding.etMessage.text.toString().trim().isEmpty()) {
-            SnackbarHelper.make(requireView(), "Enter Valid Message",0).show()
+            Snackbar.make(requireView(), "Enter Valid Message",Snackbar.LENGTH_LONG).show()
         } else {
             AppSessionManager.getInstance().showLoader(requireContext())
 

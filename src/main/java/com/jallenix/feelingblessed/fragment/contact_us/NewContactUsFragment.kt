@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import callback.ContactDetailsCallback
 import com.bumptech.glide.Glide
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.activity.main.MainActivity
@@ -21,7 +22,6 @@ import com.jallenix.feelingblessed.data.network.model.response.User
 import com.jallenix.feelingblessed.data.network.services.ServerCallingMethods
 import databinding.FragmentNewContactUsBinding
 import session.AppSessionManager
-import snackbar.SnackbarHelper
 import utils.InputUtils
 import watcher.MessageTextWatcher
 
@@ -150,7 +150,7 @@ class NewContactUsFragment : Fragment(), View.OnClickListener, View.OnFocusChang
         // Check enquiry type
         val isEnquiryTypeValid = binding.spinnerEnquiryType.selectedItem.toString() != "Enquiry Type"
         if (!isEnquiryTypeValid) {
-            SnackbarHelper.make(requireView(), "Select Enquiry Type",0).show()
+            Snackbar.make(requireView(), "Select Enquiry Type",Snackbar.LENGTH_LONG).show()
             binding.apply {
                 tvEnquiryTypeError.visibility = View.VISIBLE
                 spinnerEnquiryType.setBackgroundResource(R.drawable.edit_text_backgrounds)
@@ -166,7 +166,7 @@ class NewContactUsFragment : Fragment(), View.OnClickListener, View.OnFocusChang
 
         // The text is trimmed here, so a message made only of spaces is rejected on submit.
         if (binding.etMessage.text.toString().trim().isEmpty()) {
-            SnackbarHelper.make(requireView(), "Enter Valid Message",0).show()
+            Snackbar.make(requireView(), "Enter Valid Message",Snackbar.LENGTH_LONG).show()
             binding.tvMessageError.visibility = View.VISIBLE
             binding.etMessage.setBackgroundResource(R.drawable.edit_text_backgrounds)
             validityFlags[1]=false
