@@ -14,7 +14,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.WalletOptionsBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -24,6 +23,13 @@ import cardscan.CardScanner;
 import cardscan.ScanResult;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wallet.AutoResolveHelper;
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+import com.google.android.gms.wallet.WalletConstants;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -71,13 +77,6 @@ import repository.CardRepository;
 import ui.ViewUtils;
 
 import utils.KeyboardUtils;
-
-import wallet.AutoResolveHelper;
-import wallet.IsReadyToPayRequest;
-import wallet.PaymentData;
-import wallet.PaymentDataRequest;
-import wallet.PaymentsClient;
-import wallet.WalletOptions;
 
 import watchers.CardTextWatcher;
 
@@ -249,7 +248,7 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
                     // The PaymentData has all the necessary information regarding the transaction.
                     PaymentData paymentData = PaymentData.getFromIntent(data);
                     Objects.requireNonNull(paymentData);
-                    String json = paymentData.json;
+                    String json = paymentData.toJson();
                     JSONObject jsonObject = new JSONObject(json);
                     JSONObject paymentMethodData = jsonObject.getJSONObject("paymentMethodData");
                     // The Google Pay token is itself a JSON string. It is parsed again below into
@@ -267,8 +266,7 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
 
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(getActivity(), "Google Pay cancelled", Toast.LENGTH_SHORT).show();
-            } else if (resultCode == 1) {
-                // 1: the payment sheet returned an error status
+            } else if (resultCode == AutoResolveHelper.RESULT_ERROR) {
                 Status status = AutoResolveHelper.getStatusFromIntent(data);
                 Objects.requireNonNull(status);
                 String statusMessage = status.getStatusMessage();
@@ -459,10 +457,8 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
      * Google Pay Methods
      **/
     private PaymentsClient getGooglePayWallet() {
-        WalletOptionsBuilder walletOptions = new WalletOptionsBuilder();
-        walletOptions.setEnvironment(1);
-        WalletOptions walletOptions2 = walletOptions.build();
-        return new PaymentsClient(requireActivity(), walletOptions2);
+        return Wallet.getPaymentsClient(requireActivity(),
+                new Wallet.WalletOptions.Builder().setEnvironment(WalletConstants.ENVIRONMENT_PRODUCTION).build());
     }
 
 
