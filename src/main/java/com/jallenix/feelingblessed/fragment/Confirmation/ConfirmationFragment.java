@@ -80,7 +80,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                     new ShareDialog(this).show(content);
                     return;
                 } else {
-                    Toast.makeText(getActivity(), getResources().getString(R.string.f_not_installed), 1).show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.f_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.btn_twitter:
@@ -95,7 +95,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                     startActivity(shareIntentBuilder.getIntent().setPackage(getResources().getString(R.string.t_share_link)));
                     return;
                 } else {
-                    Toast.makeText(getActivity(), getResources().getString(R.string.t_not_installed), 1).show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.t_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.btn_whatsApp:
@@ -109,7 +109,7 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                     startActivity(Intent.createChooser(sendIntent, "Share link!"));
                     return;
                 }
-                Toast.makeText(getActivity(), getResources().getString(R.string.w_not_installed), 1).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.w_not_installed), Toast.LENGTH_LONG).show();
                 return;
             case R.id.lyt_rating:
                 AppController.getInstance().getAnalytics().logEvent("Google Play Rating");
@@ -235,10 +235,9 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                 amounts = amounts.substring(0, amounts.indexOf(","));
             }
             this.supportText.setText(getString(R.string.support_text, this.organization.getCurrencySymbol(), amounts));
-            // 8 is View.GONE and 0 is View.VISIBLE. The prompt is hidden when the donation itself
-            // went to organization 91 or 49.
-            this.donateButton.setVisibility((arguments.getString("orgId").equals("91") || Objects.requireNonNull(arguments.getString("orgId")).equals("49")) ? 8 : 0);
-            this.supportText.setVisibility((arguments.getString("orgId").equals("91") || Objects.equals(arguments.getString("orgId"), "49")) ? 8 : 0);
+            // The prompt is hidden when the donation itself went to organization 91 or 49.
+            this.donateButton.setVisibility((arguments.getString("orgId").equals("91") || Objects.requireNonNull(arguments.getString("orgId")).equals("49")) ? View.GONE : View.VISIBLE);
+            this.supportText.setVisibility((arguments.getString("orgId").equals("91") || Objects.equals(arguments.getString("orgId"), "49")) ? View.GONE : View.VISIBLE);
             TextView interval = (TextView) root.findViewById(R.id.tvText);
             if (!Objects.requireNonNull(arguments.getString("frequency")).equalsIgnoreCase(getString(R.string.None))) {
                 String startDate = arguments.getString("startDate");
@@ -270,8 +269,8 @@ public class ConfirmationFragment extends Fragment implements View.OnClickListen
                 interval.setText(getString(R.string.recuring_text, arguments.getString("frequency"), this.organization.getCurrencyShortCode(), this.organization.getCurrencySymbol(), arguments.getString("amount"), formattedStartDate, formatedEndDate));
             }
         } else {
-            this.donateButton.setVisibility(8);
-            this.supportText.setVisibility(8);
+            this.donateButton.setVisibility(View.GONE);
+            this.supportText.setVisibility(View.GONE);
         }
         return root;
     }
