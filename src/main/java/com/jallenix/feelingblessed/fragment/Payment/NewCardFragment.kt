@@ -55,9 +55,9 @@ import com.stripe.android.model.Card
 
 import java.util.Calendar
 
-import of.f
-import of.j_2
-import of.k_2
+import of.CardRequestCallback
+import of.CardUpdateCallback
+import of.StripeTokenCallback
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -90,7 +90,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             n.addProperty("auth_key", localTokenResponse)
             n.addProperty("card_id", model.cardId)
             n.addProperty("action", fragment.getString(if (isNewCardSet) R.string._default else R.string.delete))
-            ServerCallingMethods.setDefaultCard(fragment.activity, n, k_2(fragment, isNewCardSet, model))
+            ServerCallingMethods.setDefaultCard(fragment.activity, n, CardUpdateCallback(fragment, isNewCardSet, model))
         }
     }
 
@@ -136,7 +136,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
         param.addProperty("auth_key", token)
         AppSessionManager.getInstance().showLoader(requireContext())
         this.binding?.progressView?.let { ViewUtils.show(it) }
-        ServerCallingMethods.getAllCards(activity, param, j_2(this, 0))
+        ServerCallingMethods.getAllCards(activity, param, CardRequestCallback(this, 0))
     }
 
     fun getCardAdapter(): CardAdapter {
@@ -147,7 +147,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
      * The adapter is created on first use and the same instance is reused afterwards, so settings
      * made in onCreateView persist across calls.
      */
-    private val cardAdapterLazy: Lazy<CardAdapter> = lazy(ef.e_2.i)
+    private val cardAdapterLazy: Lazy<CardAdapter> = lazy(ef.CardAdapterInitializer.INSTANCE)
 
 
     // Sends the Google Pay token to the server
@@ -160,7 +160,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             this["auth_key"] = token
             this.put("source", "android")
         }
-        ServerCallingMethods.stripTokenRequest(activity, tokenRequest, j_2(this, 1))
+        ServerCallingMethods.stripTokenRequest(activity, tokenRequest, CardRequestCallback(this, 1))
     }
 
     fun sortDefaultCardFirst(arrayList: MutableList<PaymentMethodModel>): MutableList<PaymentMethodModel> {
@@ -563,7 +563,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
                                     binding?.editPostalCode?.getText().toString()
                                 )
                             AppSessionManager.getInstance().showLoader(requireContext())
-                            ServerCallingMethods.addCard(getActivity(), addCardModel, j_2(this, 2))
+                            ServerCallingMethods.addCard(getActivity(), addCardModel, CardRequestCallback(this, 2))
                         }
                     }
                     else
@@ -591,7 +591,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
                             }
                         val card: Card = builder.build()
                         AppSessionManager.getInstance().showLoader(requireContext())
-                        stripe?.let { it.createCardToken(card, callback = f(this, 1)) }
+                        stripe?.let { it.createCardToken(card, callback = StripeTokenCallback(this, 1)) }
 
                     }
                 }
@@ -639,7 +639,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             val checkedRequest = request!!
             val task = paymentsClient!!.isReadyToPay(checkedRequest)
             task.addOnCompleteListener(
-                dc.a_2(
+                dc.GooglePayReadyListener(
                     this,
                     4
                 )
@@ -668,7 +668,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             it.setLayoutManager(LinearLayoutManager(activity))
             it.setAdapter(getCardAdapter())
         }
-        getCardAdapter().onCardAction=q0.x_2(this, 6)
+        getCardAdapter().onCardAction=q0.CardActionListener(this, 6)
         // This runs on every view creation, so returning to this fragment reloads the cards and
         // shows the loader again.
         fetchCards()
@@ -689,7 +689,7 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
 
             /*Card number*/
             binding.editCardno.addTextChangedListener(
-                of.m_2(
+                of.CardFieldWatcher(
                     this,
                     binding,
                     0
@@ -697,40 +697,40 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
             )
 
             /* CVV code */
-            binding.editCode.addTextChangedListener(of.m_2(binding,this,1))
+            binding.editCode.addTextChangedListener(of.CardFieldWatcher(binding,this,1))
             /* name */
-            binding.editName.addTextChangedListener(of.m_2(binding,this,2))
+            binding.editName.addTextChangedListener(of.CardFieldWatcher(binding,this,2))
 
 
             /* postal code */
-            binding.editPostalCode.addTextChangedListener(of.m_2(binding,this,3))
+            binding.editPostalCode.addTextChangedListener(of.CardFieldWatcher(binding,this,3))
 
             /* expiry date */
-            binding.editExpiryDate.addTextChangedListener(of.m_2(this,binding,4))
+            binding.editExpiryDate.addTextChangedListener(of.CardFieldWatcher(this,binding,4))
         }
 
         binding?.layoutCards?.btnAddCard?.setOnClickListener(
-            of.i_2(
+            of.CardPageClickListener(
                 this,
                 0
             )
         )
         binding?.layoutCards?.btnGooglePay?.setOnClickListener(
-            of.i_2(
+            of.CardPageClickListener(
                 this,
                 1
             )
         )
         // setOnClickListener replaces the listener set in onCreateView, so a back tap is handled
-        // by i_2 and not by onClick.
+        // by CardPageClickListener and not by onClick.
         binding?.ivBackCard?.setOnClickListener(
-            of.i_2(
+            of.CardPageClickListener(
                 this,
                 2
             )
         )
         binding?.layoutCards?.btnContinue?.setOnClickListener(
-            of.i_2(
+            of.CardPageClickListener(
                 this,
                 3
             )

@@ -11,11 +11,11 @@ import utils.ViewUtils;
  * The card page's buttons beside its list: 0 add a card (the form), 1 Google Pay (as the Google
  * Pay button), 2 back (leaves the page), 3 continue with the first card, the default.
  */
-public final class i_2 implements View.OnClickListener {
+public final class CardPageClickListener implements View.OnClickListener {
     private final NewCardFragment fragment;
     private final int button;
 
-    public i_2(NewCardFragment fragment, int button) {
+    public CardPageClickListener(NewCardFragment fragment, int button) {
         this.fragment = fragment;
         this.button = button;
     }

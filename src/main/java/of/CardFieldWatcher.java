@@ -12,16 +12,16 @@ import databinding.FragmentCardBinding;
  * Watches one field of the card page's form (0 card number, 1 security code, 2 name, 3 postal
  * code, 4 expiry): once it is typed in again, the error the add button put on it goes away.
  */
-public final class m_2 implements TextWatcher {
+public final class CardFieldWatcher implements TextWatcher {
     private final FragmentCardBinding binding;
     private final int field;
 
-    public m_2(NewCardFragment fragment, FragmentCardBinding binding, int field) {
+    public CardFieldWatcher(NewCardFragment fragment, FragmentCardBinding binding, int field) {
         this.binding = binding;
         this.field = field;
     }
 
-    public m_2(FragmentCardBinding binding, NewCardFragment fragment, int field) {
+    public CardFieldWatcher(FragmentCardBinding binding, NewCardFragment fragment, int field) {
         this(fragment, binding, field);
     }
 

@@ -10,10 +10,10 @@ import com.stripe.android.model.Token;
 import session.AppSessionManager;
 
 /** Stripe's answer to the card page's card: its token is saved on the server, or the error is shown. */
-public final class f implements ApiResultCallback<Token> {
+public final class StripeTokenCallback implements ApiResultCallback<Token> {
     private final NewCardFragment fragment;
 
-    public f(NewCardFragment fragment, int code) {
+    public StripeTokenCallback(NewCardFragment fragment, int code) {
         this.fragment = fragment;
     }
 

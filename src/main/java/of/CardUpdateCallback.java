@@ -10,12 +10,12 @@ import com.jallenix.feelingblessed.fragment.Payment.NewCardFragment;
 import session.AppSessionManager;
 
 /** The server's answer to making a card the default or deleting it: the message, then the list again. */
-public final class k_2 implements ServerResponse<JsonObject> {
+public final class CardUpdateCallback implements ServerResponse<JsonObject> {
     private final NewCardFragment fragment;
     private final boolean madeDefault;
     private final PaymentMethodModel card;
 
-    public k_2(NewCardFragment fragment, boolean madeDefault, PaymentMethodModel card) {
+    public CardUpdateCallback(NewCardFragment fragment, boolean madeDefault, PaymentMethodModel card) {
         this.fragment = fragment;
         this.madeDefault = madeDefault;
         this.card = card;

@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.Task;
 import com.jallenix.feelingblessed.fragment.Payment.NewCardFragment;
 
 /** Whether Google Pay can pay on this device, for the card page: its Google Pay button shows only then. */
-public final class a_2 implements OnCompleteListener<Boolean> {
+public final class GooglePayReadyListener implements OnCompleteListener<Boolean> {
     private final NewCardFragment fragment;
 
-    public a_2(NewCardFragment fragment, int code) {
+    public GooglePayReadyListener(NewCardFragment fragment, int code) {
         this.fragment = fragment;
     }
 

@@ -23,12 +23,12 @@ import session.AppSessionManager;
  * default first), 1 a card saved from a Stripe or Google Pay token, 2 a card added from its
  * fields. A null answer is a failed request (the request layer has already said so).
  */
-public final class j_2 implements ServerResponse<Object> {
+public final class CardRequestCallback implements ServerResponse<Object> {
     private static final int[] FORM_FIELDS = {R.id.edit_name, R.id.edit_cardno, R.id.edit_expiry_date, R.id.edit_code, R.id.edit_postal_code};
     private final NewCardFragment fragment;
     private final int request;
 
-    public j_2(NewCardFragment fragment, int request) {
+    public CardRequestCallback(NewCardFragment fragment, int request) {
         this.fragment = fragment;
         this.request = request;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * The card page's answer to its adapter's row actions: a picked card goes to onCardSelected,
  * "set default" and "remove" to updateCard (the server changes the card, then the list reloads).
  */
-public final class x_2 implements Function3<Integer, PaymentMethodModel, String, Unit> {
+public final class CardActionListener implements Function3<Integer, PaymentMethodModel, String, Unit> {
     private final NewCardFragment fragment;
 
-    public x_2(NewCardFragment fragment, int code) {
+    public CardActionListener(NewCardFragment fragment, int code) {
         this.fragment = fragment;
     }
 
