@@ -491,17 +491,17 @@ class NewCardFragment : Fragment(), View.OnClickListener, OnCardClickListener, O
                                     // added to compare with the 1 to 12 month typed by the user.
                                     val currentMonth = calendar.get(Calendar.MONTH) + 1
                                     // The first field before the slash is the month, so "07/27"
-                                    // gives curYear 7 and curMonth 2027. Both are parsed as
+                                    // gives expiryMonth 7 and expiryYear 2027. Both are parsed as
                                     // numbers, so a zero-padded "07" becomes 7.
-                                    val curYear = binding.editExpiryDate.getText().toString().split(
-                                                "/")[0].toString().toString().toInt()
-                                    val curMonth = ("20${binding.editExpiryDate.getText().toString().split("/")[1].toString()}").toInt()
-                                    // curYear holds the typed month here, so this rejects month
-                                    // values above 12. A month of 00 is not caught by this check.
-                                    if (curYear > 12) {
+                                    val expiryMonth = binding.editExpiryDate.getText().toString().split(
+                                                "/")[0].toInt()
+                                    val expiryYear = ("20${binding.editExpiryDate.getText().toString().split("/")[1]}").toInt()
+                                    // This rejects month values above 12. A month of 00 is not
+                                    // caught by this check.
+                                    if (expiryMonth > 12) {
                                         binding.inputExpiryDate.setError("Month must be a number between 01 and 12");
                                         validationsArrayList.set(2,false);
-                                    } else if (curMonth >= currentYear && (curYear >= currentMonth || curMonth != currentYear)) {
+                                    } else if (expiryYear >= currentYear && (expiryMonth >= currentMonth || expiryYear != currentYear)) {
                                         validationsArrayList.set(2,true);
                                     } else {
                                         binding.inputExpiryDate.setError("Your credit card has expired");

@@ -233,7 +233,7 @@ class ContactUsFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListene
                 ContactUs(
                     name = binding.name.text.toString(),
                     email = binding.email.text.toString(),
-                    phone = "${getCountryDialCode(binding.spinnerCountryCode.selectedItemPosition)}${binding.edtPhone.text.toString().toString()}",
+                    phone = "${getCountryDialCode(binding.spinnerCountryCode.selectedItemPosition)}${binding.edtPhone.text.toString()}",
                     address =  "${binding.cityCountry.text.toString()}",
                     enquiry_type = binding.spinnerInquiryType.selectedItem.toString(),
                     comment = binding.message.text.toString().trim(),
