@@ -19,6 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jallenix.feelingblessed.R;
 import com.jallenix.feelingblessed.activity.main.MainActivity;
@@ -28,8 +30,6 @@ import com.jallenix.feelingblessed.data.network.services.ServerCallingMethods;
 
 import databinding.FragmentEditRecurringBinding;
 
-import f5.g_2;
-
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,8 +37,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-
-import se.p_2;
 
 import dialog.MessageDialog;
 import session.AppSessionManager;
@@ -63,7 +61,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
     public int selectedPosition;
     public MutableLiveData<Integer> messages = new MutableLiveData<>();
     public String serviceChargeText;
-    public g_2 confirmDialog;
+    public SweetAlertDialog confirmDialog;
     public EditRecurringViewModel viewModel;
 
     @Override
@@ -254,17 +252,17 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
                     // Nothing is sent until the user confirms; the request goes out only from the
                     // confirm callback.
                     Recurring recurringToEnd = buildRecurring("endNow");
-                    confirmDialog = new g_2(requireActivity(), 3);
-                    g_2 dialog = confirmDialog
-                            .j("End Recurring")
-                            .i("Are you sure you want to stop $" + recurringToEnd.getAmountInDonationCurrency()
+                    confirmDialog = new SweetAlertDialog(requireActivity(), SweetAlertDialog.WARNING_TYPE);
+                    confirmDialog
+                            .setTitleText("End Recurring")
+                            .setContentText("Are you sure you want to stop $" + recurringToEnd.getAmountInDonationCurrency()
                                     + " donation to " + recurringToEnd.getName() + "\n")
-                            .h("Yes")
-                            .g("No")
-                            .k(true);
-                    dialog.K2 = p_2.l;
-                    dialog.L2 = sweetAlertDialog -> saveRecurring(recurringToEnd, "endNow");
-                    dialog.show();
+                            .setConfirmText("Yes")
+                            .setCancelText("No")
+                            .showCancelButton(true)
+                            .setCancelClickListener(SweetAlertDialog::dismissWithAnimation)
+                            .setConfirmClickListener(sweetAlertDialog -> saveRecurring(recurringToEnd, "endNow"))
+                            .show();
                 }
                 break;
         }
