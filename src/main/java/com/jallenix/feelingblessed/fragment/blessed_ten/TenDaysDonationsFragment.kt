@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.w2_2
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -30,6 +29,7 @@ import te.CurrencyChipAdapter
 import te.SubscribedOrgListAdapter
 import uf.CharityClickableSpan
 import base.BaseFragment
+import watchers.AmountTextWatcher
 import wb.invisible
 import wb.orFalse
 import wb.orZero
@@ -121,7 +121,7 @@ class TenDaysDonationsFragment : BaseFragment(3) {
             binding.rbMonthly.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
             currencyAdapter.currencyItemSelected = FragmentCallback(this, 1)
             binding.btnCurrencyAmount.setOnClickListener(ClickListener(this, 2))
-            binding.etAmount.addTextChangedListener(w2_2(this, 4))
+            binding.etAmount.addTextChangedListener(AmountTextWatcher(this, 4))
 
             binding.lytImpactList.setOnClickListener(ClickListener(this, 3))
             binding.lytImpactGrid.setOnClickListener(ClickListener(this, 4))

@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.w2_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -42,6 +41,8 @@ import dialog.MessageDialog;
 import session.AppSessionManager;
 
 import viewmodel.EditRecurringViewModel;
+
+import watchers.AmountTextWatcher;
 
 import x6.k0_2;
 
@@ -140,7 +141,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
         binding.txtRecurringEndDate.setOnClickListener(this);
         binding.txtRecurringEndDate.setOnFocusChangeListener(this);
         binding.etAmount.setOnFocusChangeListener(this);
-        binding.etAmount.addTextChangedListener(new w2_2(this, 5));
+        binding.etAmount.addTextChangedListener(new AmountTextWatcher(this, 5));
         binding.chCoverDonation.setOnCheckedChangeListener((buttonView, isChecked) -> coverServiceCharges = isChecked);
 
         AdapterView adapterView = binding.spinnerRecurring;

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget
+package watchers
 
 import android.text.Editable
 import android.text.TextWatcher
@@ -10,7 +10,7 @@ import com.jallenix.feelingblessed.fragment.recurring.EditRecurringFragment1
  * The amount field (4): keeps the amount typed as the selected amount ("0" when empty). The older
  * recurring edit screen's amount field (5): keeps it as the amount and works its service charge out again.
  */
-class w2_2(private val fragment: Fragment, private val code: Int) : TextWatcher {
+class AmountTextWatcher(private val fragment: Fragment, private val code: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
