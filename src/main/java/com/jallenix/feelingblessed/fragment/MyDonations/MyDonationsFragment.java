@@ -60,7 +60,7 @@ import ui.CloseDialogListener;
 import ui.DonationsAdapter;
 import ui.SendReportListener;
 
-import x6.k0_2;
+import x6.ViewModelResolver;
 
 import listener.ReadMoreClickListener;
 
@@ -335,7 +335,7 @@ public class MyDonationsFragment extends Fragment implements d_2, AdapterView.On
         super.onCreate(bundle);
         // The view model is scoped to this fragment, so it survives view recreation and is shared
         // with the history observer.
-        viewModel = (DonationsViewModel) new k0_2(this).m(DonationsViewModel.class);
+        viewModel = new ViewModelResolver(this).resolve(DonationsViewModel.class);
 
         AppSessionManager.getInstance().init(requireContext());
 

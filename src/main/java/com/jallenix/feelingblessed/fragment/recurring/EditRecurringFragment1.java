@@ -44,7 +44,7 @@ import viewmodel.EditRecurringViewModel;
 
 import watchers.AmountTextWatcher;
 
-import x6.k0_2;
+import x6.ViewModelResolver;
 
 /**
  * Edit screen for one recurring donation, passed in the arguments under "recurringsItem". The user
@@ -69,7 +69,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppController.getInstance().getScreenTracker().trackScreen(getResources().getString(R.string.EditRecurring));
-        viewModel = new k0_2(this).m(EditRecurringViewModel.class);
+        viewModel = new ViewModelResolver(this).resolve(EditRecurringViewModel.class);
         // Index 0 disables amount, end date and Update. Index 1 re-enables them and clears the
         // purpose text. Any other value leaves the views as they are.
         viewModel.selectedIndex.observe(this, aBoolean -> {
