@@ -14,11 +14,9 @@ import com.jallenix.feelingblessed.data.network.model.response.Recurring;
 
 /**
  * Binding of fragment_edit_recurring (the older edit screen of a recurring donation): the amount
- * and end date of the recurring go into their fields when the bindings run. e is the root view,
- * e() runs the pending bindings.
+ * and end date of the recurring go into their fields when the bindings run.
  */
 public class FragmentEditRecurringBinding extends ViewDataBinding {
-    public final View e;
     public final AppCompatEditText etAmount;
     public final AppCompatEditText etPurpose;
     public final AppCompatSpinner spinnerRecurring;
@@ -31,7 +29,6 @@ public class FragmentEditRecurringBinding extends ViewDataBinding {
 
     public FragmentEditRecurringBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        e = root;
         etAmount = root.findViewById(R.id.et_amount);
         etPurpose = root.findViewById(R.id.et_purpose);
         spinnerRecurring = root.findViewById(R.id.spinner_recurring);
@@ -48,11 +45,6 @@ public class FragmentEditRecurringBinding extends ViewDataBinding {
 
     public Recurring getRecurring() {
         return mRecurring;
-    }
-
-    /** Runs the pending bindings now. */
-    public void e() {
-        executePendingBindings();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_edit_recurring, null, false);
-        View view = binding.e;
+        View view = binding.getRoot();
 
 
         ActionBar actionBar = ((MainActivity) requireActivity()).getSupportActionBar();
@@ -175,9 +175,9 @@ public class EditRecurringFragment1 extends Fragment implements View.OnClickList
         });
 
         binding.setRecurring(recurring);
-        binding.e();
+        binding.executePendingBindings();
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
