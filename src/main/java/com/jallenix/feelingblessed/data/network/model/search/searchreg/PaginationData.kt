@@ -41,7 +41,7 @@ data class PaginationData(
             parcel.writeInt(0)
         } else {
             // The reader expects a nonzero marker, then the list size, then one entry per item.
-            val iterator = ParcelListHelper.n(parcel, 1, data)
+            val iterator = ParcelListHelper.writeFlagAndSize(parcel, 1, data)
             while (iterator.hasNext()) {
                 // each item carries its own null marker
                 val item = iterator.next() as DataItem?
