@@ -12,15 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FlowLayoutManager extends RecyclerView.LayoutManager {
-    /** The layout options; `c` is the side each row keeps to. */
-    public final Options d = new Options();
-
-    public static final class Options {
-        public oi.a_2 c = oi.a_2.LEFT;
-    }
+    /** The side each row keeps to. */
+    private Alignment alignment = Alignment.LEFT;
 
     public FlowLayoutManager setAlignment(Alignment alignment) {
-        d.c = alignment == Alignment.RIGHT ? oi.a_2.RIGHT : oi.a_2.LEFT;
+        this.alignment = alignment == Alignment.RIGHT ? Alignment.RIGHT : Alignment.LEFT;
         requestLayout();
         return this;
     }
@@ -53,7 +49,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     private int layoutRow(List<View> row, int rowWidth, int width, int top) {
-        int left = getPaddingLeft() + (d.c == oi.a_2.RIGHT ? Math.max(0, width - rowWidth) : 0);
+        int left = getPaddingLeft() + (alignment == Alignment.RIGHT ? Math.max(0, width - rowWidth) : 0);
         int height = 0;
         for (View view : row) {
             int viewHeight = heightOf(view);

@@ -12,6 +12,7 @@ import bf.NewUpdatePrefLayoutBinding
 import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import com.onesignal.OneSignal
+import com.xiaofeng.flowlayoutmanager.Alignment
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 
 import ef.ItemDecoration
@@ -112,7 +113,7 @@ class UpdatePreferenceFragment : PreferenceBaseFragment<NewUpdatePrefLayoutBindi
         binding.rvMenu.adapter = menuAdapter
         binding.rvList.adapter = listAdapter
         val manager = FlowLayoutManager()
-        manager.d.c = oi.a_2.LEFT
+        manager.setAlignment(Alignment.LEFT)
         // Auto-measure lets the list size itself to the rows the flow layout wraps its items into.
         manager.setAutoMeasureEnabled(true)
 
