@@ -30,6 +30,7 @@ import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.activity.main.MainActivity
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.response.AppPreferences
+import com.jallenix.feelingblessed.utils.Constants
 import com.jallenix.feelingblessed.viewmodel.AccountVM
 
 import databinding.GetStartedBinding
@@ -72,7 +73,7 @@ class GetStartedFragment :
     splashBinding.btnGoogle.setOnClickListener {
       // signInClient is assigned later in setupViews. A click can only arrive after setupViews
       // returns, so the client is set by then.
-      signInClient?.let { startActivityForResult(it.signInIntent, 9001) }
+      signInClient?.let { startActivityForResult(it.signInIntent, Constants.RC_SIGN_IN) }
     }
     // Requesting an ID token for the server client id makes the signed-in account carry a token a
     // backend can verify.
@@ -113,8 +114,8 @@ class GetStartedFragment :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     
-    // 9001 is the Google sign-in request; everything else goes to the Facebook callback manager
-    if (requestCode == 9001) {
+    // RC_SIGN_IN is the Google sign-in request; everything else goes to the Facebook callback manager
+    if (requestCode == Constants.RC_SIGN_IN) {
       requireContext().showLoader(this)
       
       lifecycleScope.launch {

@@ -26,6 +26,7 @@ import com.jallenix.feelingblessed.extension.showDialog
 import com.jallenix.feelingblessed.extension.showLoader
 import com.jallenix.feelingblessed.extension.showSheet
 import com.jallenix.feelingblessed.fragment.account.AccountFragment
+import com.jallenix.feelingblessed.utils.Constants
 import com.jallenix.feelingblessed.utils.Utils
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,9 +106,9 @@ class AccountVM @Inject constructor(var apiCall: APIcalls) : ViewModel() {
 
     fun gmailCheck(fragment: AccountFragment) {
         val signInIntent = fragment.mGoogleSignInClient.signInIntent
-        // The result comes back to the fragment with request code 9001, so the handler must check
+        // The result comes back to the fragment with request code RC_SIGN_IN, so the handler must check
         // that same number.
-        fragment.startActivityForResult(signInIntent, 9001)
+        fragment.startActivityForResult(signInIntent, Constants.RC_SIGN_IN)
     }
 
     fun facebookCheck(fragment: AccountFragment) {

@@ -32,6 +32,7 @@ import com.jallenix.feelingblessed.databinding.FragmentAccountBinding
 import com.jallenix.feelingblessed.extension.setErr
 import com.jallenix.feelingblessed.extension.setOnTextChange
 import com.jallenix.feelingblessed.extension.T
+import com.jallenix.feelingblessed.utils.Constants
 import com.jallenix.feelingblessed.viewmodel.AccountVM
 import android.os.Bundle
 import android.view.Window
@@ -243,7 +244,7 @@ class AccountFragment : BaseFragment() {
 
         super.onActivityResult(requestCode, resultCode, data)
         // Google sign-in result
-        if (requestCode == 9001) {
+        if (requestCode == Constants.RC_SIGN_IN) {
             try {
 
                 val task = GoogleSignIn.getSignedInAccountFromIntent(data)
