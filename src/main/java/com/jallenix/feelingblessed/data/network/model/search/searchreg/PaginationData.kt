@@ -44,7 +44,7 @@ data class PaginationData(
             val iterator = ParcelListHelper.writeFlagAndSize(parcel, 1, data)
             while (iterator.hasNext()) {
                 // each item carries its own null marker
-                val item = iterator.next() as DataItem?
+                val item = iterator.next()
                 if (item == null) {
                     // A null item stays as a 0 marker, so the decoded list keeps the same size and
                     // positions as the source.
