@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import callbacks.FragmentCallback;
@@ -62,7 +63,6 @@ import listeners.CardSelectionListener;
 
 import session.AppSessionManager;
 
-import navigation.NavigationHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -191,7 +191,7 @@ public class CardFragment extends Fragment implements View.OnClickListener, Card
                 Bundle bundle = new Bundle();
                 bundle.putString(cardIdKey, String.valueOf(selectedIndex));
                 AppPreferences.updatePreference("selectedCard", String.valueOf(selectedIndex), requireActivity());
-                NavigationHelper.findNavController(requireView()).navigateUp();
+                Navigation.findNavController(requireView()).navigateUp();
             } else if (this.sender.equalsIgnoreCase(getResources().getString(R.string.driveflow))) {
                 String cardIdKey = getResources().getString(R.string.cardId);
                 Bundle bundle = new Bundle();
