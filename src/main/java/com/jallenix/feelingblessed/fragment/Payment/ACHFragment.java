@@ -66,7 +66,7 @@ import ze.CardsStore;
 
 import fb.AdapterListener;
 
-import snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 public class ACHFragment extends BaseFragment implements CardSelectionListener, CardListRefresher, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -395,7 +395,7 @@ public class ACHFragment extends BaseFragment implements CardSelectionListener, 
                     allDetailsCorrect = true;
                 } else {
                     // -1 is the short display duration
-                    SnackbarHelper.make(requireView(), errorToShow, -1).show();
+                    Snackbar.make(requireView(), errorToShow, Snackbar.LENGTH_SHORT).show();
                 }
 
                 // The inputs are read again after validation. They hold the same trimmed values
