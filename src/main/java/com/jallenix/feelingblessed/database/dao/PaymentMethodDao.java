@@ -39,16 +39,16 @@ public interface PaymentMethodDao {
     List<PaymentMethodModel> getAllPaymentMethod();
 
     /**
-     * Anything whose img is not one of the two bank markers counts as a card. A row with a null
-     * img is in neither this list nor the bank list.
+     * Anything whose paymentMethod is not "bank" counts as a card. A row with a null
+     * paymentMethod is in neither this list nor the bank list.
      */
-    @Query("SELECT * FROM paymentMethod where paymentMethod.img NOT LIKE 'routing number' AND paymentMethod.img NOT LIKE 'ic_bank_logo'")
+    @Query("SELECT * FROM paymentMethod where paymentMethod.paymentMethod NOT LIKE 'bank'")
     List<PaymentMethodModel> getAllCardMethods();
 
     /**
      * LIKE with no wildcard is a case-insensitive match on the whole value.
      */
-    @Query("SELECT * FROM paymentMethod where paymentMethod.img  LIKE 'routing number' Or paymentMethod.img  LIKE 'ic_bank_logo'")
+    @Query("SELECT * FROM paymentMethod where paymentMethod.paymentMethod LIKE 'bank'")
     List<PaymentMethodModel> getAllBankMethods();
 
     @Query("SELECT * FROM paymentMethod where isDefault = 1")

@@ -1117,7 +1117,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public List<PaymentMethodModel> getAllCardMethods() {
-    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.img NOT LIKE 'routing number' AND paymentMethod.img NOT LIKE 'ic_bank_logo'";
+    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.paymentMethod NOT LIKE 'bank'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1253,7 +1253,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public List<PaymentMethodModel> getAllBankMethods() {
-    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.img  LIKE 'routing number' Or paymentMethod.img  LIKE 'ic_bank_logo'";
+    final String _sql = "SELECT * FROM paymentMethod where paymentMethod.paymentMethod LIKE 'bank'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
