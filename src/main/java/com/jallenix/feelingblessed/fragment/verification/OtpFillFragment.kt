@@ -82,21 +82,9 @@ class OtpFillFragment : OtpBaseFragment() {
             btnEditNumber.setOnClickListener {
                 findNavController().navigateUp()
             }
-            // Filling every box navigates at once. The verify request is sent only from btnVerify.
+            // Filling every box sends the code for verification, as btnVerify does.
             otpView.setOtpCompletionListener {
-                if (fromScreen == getString(R.string.real_id)) {
-                    findNavController().navigate(
-                        OtpFillFragmentDirections.actionOtpFillFragmentToOutHPlaidFragment(
-                            mobNumber.orEmpty()
-                        )
-                    )
-                } else {
-                    findNavController().navigate(
-                        OtpFillFragmentDirections.actionOtpFillFragmentToSigninFrangment(
-                            mobNumber.orEmpty()
-                        )
-                    )
-                }
+                btnVerify.performClick()
             }
             otpView.doOnTextChanged { text, start, before, count ->
                 if (text.toString().isEmpty()) {
@@ -129,10 +117,27 @@ class OtpFillFragment : OtpBaseFragment() {
                 }
             }
             lifecycleScope.launchWhenStarted {
-                // Any result, whatever its kind, re-enables btnVerify.
+                // Any result, whatever its kind, re-enables btnVerify. A verified code moves on by
+                // "fromScreen"; the state is emptied first, so coming back does not move on again.
                 viewModel.resultState.collect { state ->
                     if (state !is ResponseResultStates.Empty) {
                         binding.btnVerify.isEnabled = true
+                    }
+                    if (state is ResponseResultStates.Success) {
+                        viewModel.resultState.value = ResponseResultStates.Empty
+                        if (fromScreen == getString(R.string.real_id)) {
+                            findNavController().navigate(
+                                OtpFillFragmentDirections.actionOtpFillFragmentToOutHPlaidFragment(
+                                    mobNumber.orEmpty()
+                                )
+                            )
+                        } else {
+                            findNavController().navigate(
+                                OtpFillFragmentDirections.actionOtpFillFragmentToSigninFrangment(
+                                    mobNumber.orEmpty()
+                                )
+                            )
+                        }
                     }
                 }
             }
