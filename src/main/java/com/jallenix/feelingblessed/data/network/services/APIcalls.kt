@@ -67,6 +67,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.suspendCoroutine
 
 import retrofit2.Call
 import retrofit2.Response
@@ -967,20 +968,26 @@ class APIcalls(private val application: Context, private val retrofitService: AP
         return error
     }
 
-    fun returnResult(json: LoginModel1): ResponseResult<*>{
-       val job = loginUser(json,  object:ServerResponse<LoginResponse> {
+    /**
+     * Logs in and suspends until the answer: Success with the user, ApiError with the server's text
+     * (its title when the message was dropped as equal to it), or Failure when no answer came.
+     */
+    suspend fun returnResult(json: LoginModel1): ResponseResult<*> = suspendCoroutine { result ->
+       loginUser(json,  object:ServerResponse<LoginResponse> {
             override fun formatResponse(response: APIResponse<LoginResponse>) {
+                result.resumeWith(runCatching {
                 if(response.isSuccess())
                 {
                     ResponseResult.Success(response.data!!)
                 }
                 else if(response.hasError())
                 {
-                    ResponseResult.ApiError(response.message!!)
+                    ResponseResult.ApiError(response.message ?: response.title!!)
                 }
+                else ResponseResult.Failure(response.deviceError)
+                })
             }
         })
-        return ResponseResult.Success<Job>(job)
     }
 
     /** The countries an address may be in, as a state (Success with the answer's data). */
