@@ -23,6 +23,7 @@ import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.pojo.GetOrgInfo
 import com.jallenix.feelingblessed.data.network.model.response.Organization
+import com.jallenix.feelingblessed.extension.setFavorite
 import com.jallenix.feelingblessed.viewmodel.OrganizationDetailsViewModel
 import com.xiaofeng.flowlayoutmanager.Alignment
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
@@ -147,12 +148,20 @@ class DetailsFragment : BaseFragment() {
 
     override fun observeData() {
         lifecycleScope.launchWhenStarted {
-            // Each emission replaces the cached organization; favoriteState is cached the same
-            // way.
-            detailsViewModel.organizationState.collect { organization = it }
+            // Each emission replaces the cached organization and fills the screen: its address
+            // (first, the row that asks for the map), phone and website, its description as a tab
+            // page, its logo and its favorite mark.
+            detailsViewModel.organizationState.collect {
+                organization = it
+                infoAdapter.setItems(it?.run { listOf(address.orEmpty(), contactPhoneNumber.orEmpty(), websiteUrl.orEmpty()) })
+                tabAdapter.pages = listOfNotNull(it?.description)
+                galleryAdapter.setItems(listOfNotNull(it?.logoUrl))
+                binding.ivFavorite.setFavorite(it?.favorite == "1")
+            }
         }
         lifecycleScope.launchWhenStarted {
-            detailsViewModel.favoriteResponse.collect { favoriteState = it }
+            // The answer to a favorite change ("1" a favorite, "0" not) is cached and marked the same way.
+            detailsViewModel.favoriteResponse.collect { favoriteState = it; binding.ivFavorite.setFavorite(it == "1") }
         }
     }
 
