@@ -14,6 +14,7 @@ import com.jallenix.feelingblessed.R
 import com.jallenix.feelingblessed.application.AppController
 import com.jallenix.feelingblessed.data.network.model.request.PrefrencesModel
 import com.jallenix.feelingblessed.data.network.model.search.User
+import com.jallenix.feelingblessed.extension.getLoginUser
 import databinding.SearchMainLayoutBinding
 import extensions.hide
 import extensions.show
@@ -207,6 +208,8 @@ class SearchFragment : BaseFragment() {
 
         getResultAdapter().setData(organizations, "", registries)
 
+        // The signed-in user's picture and names, as stored at log-in (none for a guest).
+        user = activity?.getLoginUser(true)?.let { User(first_name = it.firstName, last_name = it.lastName, image = it.image) }
         // Skipped when the fragment is detached, since Glide is bound to the activity here.
         activity?.let { Glide.with(it).load(user?.image).into(getBinding().toolBarLayout.ivProfile) }
         // Null name parts become "", so a user without names shows a single space.
