@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.jallenix.feelingblessed.data.network.model.response.RecurringFrequencies
 
 /**
- * Every field except recurrings is written to the parcel in declaration order, and the parcel
- * constructor must read them back in that same order.
+ * Every field is written to the parcel in declaration order, and the parcel constructor must read
+ * them back in that same order.
  */
 data class DashboardListing(val id: String,
                             val displayImg: String,
@@ -130,7 +130,6 @@ data class DashboardListing(val id: String,
         }
     }
 
-    // recurrings is not written to the parcel, so reading it back is not supported
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
             parcel.readString()!!,
@@ -141,7 +140,7 @@ data class DashboardListing(val id: String,
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.createStringArrayList(),
-            TODO("recurrings"),
+            parcel.createTypedArrayList(RecurringFrequencies.CREATOR)!!,
             parcel.readString()!!,
             parcel.readByte() != 0.toByte(),
             parcel.readString()!!,
@@ -178,6 +177,7 @@ data class DashboardListing(val id: String,
         // purpose may be null. writeStringList records null as a length of -1, and
         // createStringArrayList turns that back into null, so null survives the round trip.
         parcel.writeStringList(purpose)
+        parcel.writeTypedList(recurrings)
         parcel.writeString(stripeCharges)
         // Each Boolean takes one byte here, 1 or 0, and any nonzero byte reads back as true.
         parcel.writeByte(if (isNonProfit) 1 else 0)

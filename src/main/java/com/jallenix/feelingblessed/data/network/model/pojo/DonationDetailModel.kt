@@ -69,39 +69,39 @@ data class DonationDetailModel (
         parcel.readString()!!,
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts"),
-        TODO("amounts")
+        parcel.createStringArrayList()!!,
+        parcel.createStringArrayList()!!,
+        parcel.createTypedArrayList(RecurringFrequencies.CREATOR)!!,
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte(),
+        parcel.readString()!!,
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte(),
+        parcel.readByte() != 0.toByte(),
+        parcel.readByte() != 0.toByte(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte(),
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte(),
+        parcel.readString()!!,
+        parcel.readByte() != 0.toByte()
     ) {
     }
 
@@ -123,6 +123,9 @@ data class DonationDetailModel (
         // counts as true.
         parcel.writeByte(if (acceptsZakat) 1 else 0)
         parcel.writeByte(if (requireAddress) 1 else 0)
+        parcel.writeStringList(amounts)
+        parcel.writeStringList(purposes)
+        parcel.writeTypedList(recurrings)
         parcel.writeString(stripeCharges)
         parcel.writeByte(if (isNonProfit) 1 else 0)
         parcel.writeString(currencyRate)
@@ -133,11 +136,22 @@ data class DonationDetailModel (
         parcel.writeByte(if (isSupport) 1 else 0)
         parcel.writeString(creator)
         parcel.writeInt(supportNo)
+        parcel.writeString(createdDate)
         parcel.writeString(endDate)
         parcel.writeString(singlePurpose)
+        parcel.writeString(progress)
+        parcel.writeString(targetamount)
+        parcel.writeString(achievedAmount)
         parcel.writeString(orgName)
         parcel.writeString(orgLoc)
         parcel.writeString(orgDesc)
+        parcel.writeByte(if (zakatOption) 1 else 0)
+        parcel.writeByte(if (recurringOption) 1 else 0)
+        parcel.writeByte(if (memoriamOption) 1 else 0)
+        parcel.writeString(driveUid)
+        parcel.writeString(driveId)
+        parcel.writeString(driveType)
+        parcel.writeByte(if (isFundraiserActive) 1 else 0)
         parcel.writeString(shareLink)
         parcel.writeByte(if(acceptGiftAid) 1 else 0)
         parcel.writeString(giftAidText)
