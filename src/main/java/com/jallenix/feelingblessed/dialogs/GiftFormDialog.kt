@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenix.feelingblessed.R
@@ -19,7 +20,13 @@ import com.jallenix.feelingblessed.viewmodel.MyRegistryViewModel
 import java.util.Locale
 
 // this fragment is used for getting list of orgs and categories in form
-class GiftFormDialog(val viewmodel: MyRegistryViewModel) : DialogFragment(), OnClick {
+class GiftFormDialog(viewmodel: MyRegistryViewModel? = null) : DialogFragment(), OnClick {
+
+    // A dialog that the fragment manager recreates has no argument and takes the view model of
+    // the fragment that shows it.
+    val viewmodel: MyRegistryViewModel by lazy {
+        viewmodel ?: ViewModelProvider(requireParentFragment()).get(MyRegistryViewModel::class.java)
+    }
 
     private lateinit var rvList: RecyclerView
     private lateinit var tvSearch: TextView
