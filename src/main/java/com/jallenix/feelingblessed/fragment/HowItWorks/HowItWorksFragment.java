@@ -30,17 +30,28 @@ public class HowItWorksFragment extends Fragment implements View.OnClickListener
     public ArrayList items;
 
     /**
+     * The framework recreates fragments through this no-argument constructor; the position then
+     * comes back from the arguments.
+     */
+    public HowItWorksFragment() {
+    }
+
+    /**
      * position must be 0, 1 or 2 because there are exactly three items. Any other value makes
      * items.get throw IndexOutOfBoundsException.
      */
     public HowItWorksFragment(int position) {
         this.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view1 = inflater.inflate(R.layout.fragment_howitworks, container, false);
+        position = requireArguments().getInt("position");
 
         view1.findViewById(R.id.skip).setOnClickListener(this);
         // The list is rebuilt on every view creation, so the pages are not kept between views.
