@@ -81,6 +81,7 @@ class GiftDriveFragment : Fragment() {
                 // response leaves the old list in place.
                 giftList = mutableListOf()
                 giftList.addAll(it.gifts as MutableList<Gift>)
+                txtNoRecord!!.visibility = View.GONE
             }
             // A null category array keeps the previous categories. Both navigation paths below
             // copy giftCategoryList, which stays empty until a response carrying categories
