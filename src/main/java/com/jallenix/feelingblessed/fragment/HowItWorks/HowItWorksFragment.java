@@ -77,8 +77,8 @@ public class HowItWorksFragment extends Fragment implements View.OnClickListener
             skipButton.setTextColor(getResources().getColor(R.color.txt_clr_blue));
             skipButton.setText("Start Giving Now");
         }
-        // Each view creation moves on one page. A recreated view on the same instance shows the
-        // next page, and from 2 it would reach 3.
+        // The field moves on one page after each view; a recreated view reads its page from the
+        // arguments again, so it shows the same page.
         position++;
         return view1;
     }
